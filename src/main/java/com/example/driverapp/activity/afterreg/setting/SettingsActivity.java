@@ -245,8 +245,7 @@ public class SettingsActivity extends ActivityAbstract implements  NavigationVie
     String domain;
     int id;
     /**
-     * The map picker stores the clicked position in this list, so reordering or inserting entries
-     * changes what a saved mapsN refers to.
+     * The navigators the map picker offers; the name picked is saved as mapsN.
      */
     List<String> maps_list = new ArrayList<>();
     /**
@@ -432,8 +431,8 @@ public class SettingsActivity extends ActivityAbstract implements  NavigationVie
         float[] dr_radius = {Float.valueOf(st_distance)};
 
         if (dr_radius[0] >=5000){
-            String s = "\u221E";
-            radius_lin_text.setText(s);
+            String s1 = "\u221E";
+            radius_lin_text.setText(s1);
         }else {
             if (SingleTon.getInstance().getDistance_unit() == 1) {
                 // Metres to yards: 1000 m gives 1093 yd.
@@ -659,7 +658,7 @@ public class SettingsActivity extends ActivityAbstract implements  NavigationVie
     public void onLog_out() {
         this.stopService(new Intent(this, MainService.class));
         Intent intent = new Intent(this, App.class);
-        saveData(this, "token", "");
+        saveData(this, "token", "-1");
         AppDB.getInstance().getDatabase().serviceDao().nukeTable();
         AppDB.getInstance().getDatabase().tariffDao().nukeTable();
         AppDB.getInstance().getDatabase().paymentLinkDAO().nukeTable();
@@ -756,8 +755,8 @@ public class SettingsActivity extends ActivityAbstract implements  NavigationVie
 
 
     /**
-     * Shows the map list in a dialog with no cancel button. Picking an item stores its position as
-     * mapsN and closes the dialog. The label shows that number, not the map name.
+     * Shows the map list in a dialog with no cancel button. Picking an item stores its name as
+     * mapsN and closes the dialog. The label shows that name.
      */
     @OnClick(R.id.maps_navigation)
     public void map_nav() {
@@ -780,7 +779,7 @@ public class SettingsActivity extends ActivityAbstract implements  NavigationVie
         adapter.setOnItemClickListener(position -> {
 
         My_App_Settings m = AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
-        m.setMapsN(position);
+        m.setMapsN(maps_list.get(position));
         AppDB.getInstance().getDatabase().SettonDAO().insert(m);
             mapsN.setText(String.valueOf(AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0).getMapsN()));
             alertDialog.dismiss();

@@ -211,7 +211,7 @@ public class Page3 extends Fragment {
                         intent5.putExtra("id_ord", order.getId());
                         startActivity(intent5);
                         break;
-                    case "paymant":
+                    case "payment":
                         Intent intent6 = new Intent(getActivity(), CloseOrderActivity.class);
                         intent6.putExtra("id_ord", order.getId());
                         startActivity(intent6);

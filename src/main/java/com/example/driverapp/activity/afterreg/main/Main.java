@@ -1,0 +1,93 @@
+package com.example.driverapp.activity.afterreg.main;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.view.GravityCompat;
+import androidx.databinding.DataBindingUtil;
+
+import com.example.driverapp.R;
+import com.example.driverapp.activity.afterreg.ActivityMapStAbstract;
+import com.example.driverapp.activity.baseactivity.BaseActivity;
+import com.example.driverapp.base.SingleTon;
+import com.example.driverapp.databinding.ActivityMainBinding;
+import com.example.driverapp.services.MainService;
+import com.example.driverapp.utils.MapsUtils;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+
+import butterknife.ButterKnife;
+
+/**
+ * The main screen after login: the map with the driver's marker at the device's position, and the
+ * side drawer (driver, day's jobs, the company's menu, support phones). It starts MainService.
+ */
+public class Main extends ActivityMapStAbstract {
+
+    ActivityMainBinding binding;
+    GoogleMap mMap;
+    MapsUtils mapsUtils;
+    LatLng driverLatLng;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        InitBindinig(binding);
+        ButterKnife.bind(this);
+        mapsUtils = new MapsUtils(this, 3);
+        binding.ordersLayout.setVisibility(View.GONE);
+        BaseActivity.loadImage2color(binding.imageMenu, SingleTon.getInstance().getStyleColor().getBackground_(),
+                SingleTon.getInstance().getStyleColor().getMainElements(), "ic_btn_navigation");
+        BaseActivity.loadImage2color(binding.imgMyLocation, SingleTon.getInstance().getStyleColor().getBackground_(),
+                SingleTon.getInstance().getStyleColor().getMainElements(), "ic_my_locat");
+        binding.isinternet.setVisibility(SingleTon.getInstance().is_inet.get() ? View.GONE : View.VISIBLE);
+        binding.imageMenu.setOnClickListener(v -> openDrawer());
+        binding.imgMyLocation.setOnClickListener(v -> findMyLocation(mMap, driverLatLng));
+
+        SharedPreferences saved = getSharedPreferences("location_saver", MODE_PRIVATE);
+        if (saved.contains("Global_lat")) {
+            driverLatLng = new LatLng(Double.parseDouble(saved.getString("Global_lat", "0")), Double.parseDouble(saved.getString("Global_lng", "0")));
+        }
+        ContextCompat.startForegroundService(this, new Intent(this, MainService.class));
+        asyncMap(this);
+    }
+
+    public void openDrawer() {
+        if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) binding.drawerLayout.closeDrawer(GravityCompat.START);
+        else binding.drawerLayout.openDrawer(GravityCompat.START);
+    }
+
+    @Override
+    public void onMapReady(GoogleMap googleMap) {
+        mMap = googleMap;
+        MapSetting1(googleMap);
+        googleMap.setOnCameraMoveStartedListener(reason -> {
+            // Only the driver's own gestures stop the camera following him.
+            if (reason == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) SingleTon.getInstance().setIs_autocamera(false);
+        });
+        if (driverLatLng != null) {
+            MyMarkerStyleAndAnimate(googleMap, driverLatLng, mapsUtils, 0, 0, true);
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(driverLatLng, SingleTon.getInstance().getZoom_map()));
+        }
+        // MainService posts the device's position about once a second.
+        SingleTon.getInstance().locaTorMutableLiveData().observe(this, location -> {
+            if (location == null || (location.getLatitude() == 0 && location.getLongitude() == 0)) return;
+            driverLatLng = new LatLng(location.getLatitude(), location.getLongitude());
+            MyMarkerStyleAndAnimate(mMap, driverLatLng, mapsUtils, 1000, location.getBearing(), false);
+            if (SingleTon.getInstance().isIs_autocamera()) {
+                mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(driverLatLng, SingleTon.getInstance().getZoom_map()));
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) binding.drawerLayout.closeDrawer(GravityCompat.START);
+        else super.onBackPressed();
+    }
+}

@@ -1,0 +1,157 @@
+package com.example.driverapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.driverapp.R;
+
+public class ActivityQueueBindingImpl extends ActivityQueueBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(1, new String[] {"navigation"}, new int[] {2}, new int[] {R.layout.navigation});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.main, 3);
+        sViewsWithIds.put(R.id.decline_wait, 4);
+        sViewsWithIds.put(R.id.image_menu, 5);
+        sViewsWithIds.put(R.id.image_menu33, 6);
+        sViewsWithIds.put(R.id.list_queue, 7);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final NavigationBinding mboundView2;
+    private long mDirtyFlags = -1L;
+
+    public ActivityQueueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityQueueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[4]
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.LinearLayout) bindings[3]
+            );
+        this.drawerLayout.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (NavigationBinding) bindings[2];
+        setContainedBinding(this.mboundView2);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        mboundView2.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView2.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (9 == variableId) {
+            setData((com.example.driverapp.base.ScreenUtils) variable);
+        }
+        else if (40 == variableId) {
+            setUser((com.example.driverapp.base.elementary_class.driver_info.Driver_Info) variable);
+        }
+        else if (21 == variableId) {
+            setJobs((com.example.driverapp.base.elementary_class.stats.Response) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.example.driverapp.base.ScreenUtils Data) {
+        this.mData = Data;
+    }
+    public void setUser(@Nullable com.example.driverapp.base.elementary_class.driver_info.Driver_Info User) {
+        updateRegistration(0, User);
+        this.mUser = User;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(40);
+        super.requestRebind();
+    }
+    public void setJobs(@Nullable com.example.driverapp.base.elementary_class.stats.Response Jobs) {
+        this.mJobs = Jobs;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeUser((com.example.driverapp.base.elementary_class.driver_info.Driver_Info) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeUser(com.example.driverapp.base.elementary_class.driver_info.Driver_Info User, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.driverapp.base.elementary_class.stats.Response jobs = mJobs;
+        com.example.driverapp.base.elementary_class.driver_info.Driver_Info user = mUser;
+        if ((dirtyFlags & 0xAL) != 0) {
+            this.mboundView2.setJobs(jobs);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.mboundView2.setUser(user);
+        }
+        executeBindingsOn(mboundView2);
+    }
+}

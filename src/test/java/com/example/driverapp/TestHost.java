@@ -1,0 +1,129 @@
+package com.example.driverapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.ProcessLifecycleInitializer;
+import androidx.startup.AppInitializer;
+
+import com.example.driverapp.activity.baseactivity.BaseActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.DispatchServer;
+
+/** Does the phone's part for the launcher and the tests: starts what the app starts, in the order Android would. */
+public final class TestHost {
+    public static final List<Activity> activities = new ArrayList<>();
+    public static final List<Service> services = new ArrayList<>();
+    /** Intents for other apps (browser, dialer, navigator) and permission requests: recorded, not run. */
+    public static final List<Intent> outside = new ArrayList<>();
+
+    private TestHost() {}
+
+    /** Starts the dispatch server's stand-in and points the app's company settings at it. */
+    public static DispatchServer server() {
+        DispatchServer.start();
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        activities.clear();
+        services.clear();
+        outside.clear();
+        return DispatchServer.get();
+    }
+
+    public static Application app() { return RuntimeEnvironment.getApplication(); }
+
+    /** Saves the preferences that choosing a company and logging in leave behind. */
+    public static void loggedIn(String token) {
+        BaseActivity.saveData(app(), "id_taxi", "1");
+        BaseActivity.saveData(app(), "domain_taxi", "localhost:" + DispatchServer.PORT);
+        BaseActivity.saveData(app(), "token", token);
+    }
+
+    public static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
+
+    /** Runs the services and activities that were started since the last call; returns how many. */
+    public static int pump() {
+        ShadowApplication shadow = shadowOf(app());
+        int n = 0;
+        for (Intent i; (i = shadow.getNextStartedService()) != null; n++) {
+            services.add(Robolectric.buildService(classOf(i, Service.class), i).create().startCommand(0, 1).get());
+        }
+        List<Intent> started = new ArrayList<>();
+        for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) started.add(i);
+        Collections.reverse(started);
+        for (Intent i : started) {
+            if (i.getComponent() == null || !i.getComponent().getPackageName().equals(app().getPackageName())) {
+                outside.add(i);
+                continue;
+            }
+            activities.add(Robolectric.buildActivity(classOf(i, Activity.class), i).setup().get());
+            n++;
+        }
+        idle();
+        return n;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> Class<? extends T> classOf(Intent i, Class<T> base) {
+        try {
+            return (Class<? extends T>) Class.forName(i.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Idles, pumps and waits (for network replies and other threads) until the condition holds. */
+    public static boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            idle();
+            pump();
+            if (condition.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > end) return false;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+
+    /** The newest activity of the given class that is still open, or null. */
+    public static <T extends Activity> T find(Class<T> cls) {
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            Activity a = activities.get(i);
+            if (cls.isInstance(a) && !a.isFinishing() && !a.isDestroyed()) return cls.cast(a);
+        }
+        return null;
+    }
+
+    /** The newest activity that is still open. */
+    public static Activity top() {
+        return find(Activity.class);
+    }
+
+    /** Starts the app from its launcher entry, as Android does. */
+    public static App launch() {
+        // What the manifest's androidx.startup provider does on a phone: ProcessLifecycleOwner follows the app.
+        AppInitializer.getInstance(app()).initializeComponent(ProcessLifecycleInitializer.class);
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        App app = Robolectric.buildActivity(App.class, intent).setup().get();
+        activities.add(app);
+        idle();
+        return app;
+    }
+}

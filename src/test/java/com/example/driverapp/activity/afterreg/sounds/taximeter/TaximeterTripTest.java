@@ -1,0 +1,88 @@
+package com.example.driverapp.activity.afterreg.sounds.taximeter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.example.driverapp.AppDB;
+import com.example.driverapp.R;
+import com.example.driverapp.TestHost;
+import com.example.driverapp.activity.afterreg.receipt.Receipt;
+import com.example.driverapp.activity.baseactivity.BaseActivity;
+import com.example.driverapp.base.SingleTon;
+import com.example.driverapp.base.all_order.AllOrderResponse;
+import com.example.driverapp.base.dao.AppDatabase;
+import com.example.driverapp.base.dao.My_App_Settings;
+import com.example.driverapp.base.elementary_class.setting.Settings_Class;
+import com.example.driverapp.base.taximeter_class.Taximeter_Data;
+import com.example.driverapp.services.MainService;
+import com.example.driverapp.utils.constant.Active_Status;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stubs.server.DispatchServer;
+import stubs.server.ServerState;
+
+/** One trip: passenger in the car, the service meters it, drop-off, the finish reaches the server, the receipt. */
+@RunWith(RobolectricTestRunner.class)
+public class TaximeterTripTest {
+
+    @Test
+    public void passengerInCarToReceipt() {
+        DispatchServer server = TestHost.server();
+        ServerState.Driver driver = server.state.drivers.values().iterator().next();
+        driver.token = "trip-token";
+        TestHost.loggedIn(driver.token);
+        ServerState.Order order = server.state.orders.values().iterator().next();
+        order.driver = driver.id;
+        order.status("active");
+        SingleTon.getInstance().is_inet.set(true);
+
+        // What logging in, the settings and the wait screen leave: settings, the order, a waiting record.
+        AppDatabase db = AppDB.getInstance().getDatabase();
+        Settings_Class s = new Gson().fromJson(server.state.settings.get(1), Settings_Class.class);
+        BaseActivity base = Robolectric.buildActivity(BaseActivity.class).get();
+        base.SaveService(s);
+        base.SaveTarrifs(s);
+        base.SaveTarrifsAdd(s);
+        My_App_Settings my = new My_App_Settings();
+        my.setUs_car_types(List.of(1));
+        db.SettonDAO().insert(my);
+        AllOrderResponse local = new Gson().fromJson(order.json, AllOrderResponse.class);
+        db.AllOrderDAO().insert(local);
+        Taximeter_Data record = new Taximeter_Data();
+        record.setId(local.getId());
+        record.setStatus(Active_Status.WAIT);
+        record.setTarif(local.getTariff());
+        db.activeJobDAO().insert(record);
+
+        TaximeterActivity screen = Robolectric.buildActivity(TaximeterActivity.class,
+                new Intent().putExtra("id_ord", local.getId())).setup().get();
+        assertEquals(Active_Status.ACTIVE, db.activeJobDAO().getById(local.getId()).getStatus());
+
+        MainService service = Robolectric.buildService(MainService.class).create().get();
+        for (int i = 0; i <= 40; i++) {            // 40 s at 80 km/h: 890 m
+            service.ActiveTaximeters(new LatLng(50.4470 + i * 0.0002, 30.5220));
+            TestHost.idle();
+        }
+        assertEquals(890, db.activeJobDAO().getById(local.getId()).getDistance(), 1);
+        TestHost.waitFor(() -> screen.sumatext.getText().toString().equals("50.00"), 3000);  // the minimum price
+
+        screen.findViewById(R.id.drop_off).performClick();
+        service.ActiveTaximeters(new LatLng(50.4550, 30.5220));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(Receipt.class) != null, 10000));
+        Receipt receipt = TestHost.find(Receipt.class);
+        assertTrue(TestHost.waitFor(() -> ((TextView) receipt.findViewById(R.id.price)).getText().toString().equals("50.0"), 5000));
+        assertEquals("completed", order.status());
+        assertEquals(890, order.finish.get("distance").getAsDouble(), 1);
+    }
+}
