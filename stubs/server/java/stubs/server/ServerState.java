@@ -19,7 +19,7 @@ import java.util.UUID;
  * Every public method is called under the lock of this object.
  */
 public class ServerState {
-    static final Gson GSON = new Gson();
+    public static final Gson GSON = new Gson();
 
     /** A driver account. {@code info} is the Driver_Info the app reads. */
     public static final class Driver {

@@ -8,8 +8,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.lifecycle.ProcessLifecycleInitializer;
-import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
 
 import com.example.driverapp.activity.baseactivity.BaseActivity;
 
@@ -86,6 +85,20 @@ public final class TestHost {
         }
     }
 
+    /** Grants what the app asked for, as a person who taps "Allow" in Android's permission screen. */
+    public static void grant() {
+        for (Intent i : new ArrayList<>(outside)) {
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) continue;
+            String[] names = i.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            shadowOf(app()).grantPermissions(names);
+            Intent result = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]);
+            shadowOf(top()).receiveResult(i, Activity.RESULT_OK, result);
+            outside.remove(i);
+        }
+        idle();
+    }
+
     /** Idles, pumps and waits (for network replies and other threads) until the condition holds. */
     public static boolean waitFor(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -118,8 +131,11 @@ public final class TestHost {
 
     /** Starts the app from its launcher entry, as Android does. */
     public static App launch() {
-        // What the manifest's androidx.startup provider does on a phone: ProcessLifecycleOwner follows the app.
-        AppInitializer.getInstance(app()).initializeComponent(ProcessLifecycleInitializer.class);
+        // Android creates the manifest's providers before the first activity; Robolectric leaves that to its host.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.example.driverapp.androidx-startup");
+        // Android grants the manifest's normal (install-time) permissions itself.
+        shadowOf(app()).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE",
+                "android.permission.ACCESS_WIFI_STATE", "android.permission.FOREGROUND_SERVICE", "android.permission.VIBRATE");
         Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         App app = Robolectric.buildActivity(App.class, intent).setup().get();
         activities.add(app);

@@ -41,7 +41,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.Collections;
 
@@ -210,7 +212,7 @@ public class MainServiceTest {
     }
 
     static View overlay(WindowManager wm) {
-        for (View v : shadowOf(wm).getViews())
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews())
             if (((WindowManager.LayoutParams) v.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) return v;
         return null;
     }

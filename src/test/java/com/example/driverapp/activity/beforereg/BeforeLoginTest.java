@@ -40,10 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.BaseCursor;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -178,26 +176,16 @@ public class BeforeLoginTest {
         ((EditText) fields.getChildAt(1).findViewById(R.id.edit_text_info)).setText("+380000000009");
         ((EditText) fields.getChildAt(2).findViewById(R.id.edit_text_info)).setText("secret");
         fields.getChildAt(3).findViewById(R.id.button).performClick();
-        // The phone's camera and media store: a shot comes back, and the store keeps its file.
+        // The phone's camera: a shot comes back.
         Intent camera = shadowOf(me).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         shadowOf(me).receiveResult(camera, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)));
-        ChsImgPckrActivity picker = open(ChsImgPckrActivity.class);
-        File stored = new File(app.getCacheDir(), "stored.jpg");
-        shadowOf(picker.getContentResolver()).registerOutputStreamSupplier(
-                android.net.Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), () -> {
-                    try { return new FileOutputStream(stored); } catch (Exception e) { throw new IllegalStateException(e); }
-                });
-        shadowOf(picker.getContentResolver()).setCursor(android.net.Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), new BaseCursor() {
-            @Override public boolean moveToFirst() { return true; }
-            @Override public String getString(int i) { return stored.getPath(); }
-            @Override public void close() { }
-        });
-        picker.findViewById(R.id.ok_action).performClick();
+        open(ChsImgPckrActivity.class).findViewById(R.id.ok_action).performClick();
         shadowOf(me).receiveResult(shadowOf(me).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
-        assertEquals(stored.getPath(), AppDB.getInstance().getDatabase().dynDAO().getAll().stream()
-                .filter(i -> i.name.equals("photo")).findFirst().get().bitmap);
+        String photo = AppDB.getInstance().getDatabase().dynDAO().getAll().stream()
+                .filter(i -> i.name.equals("photo")).findFirst().get().bitmap;
+        assertTrue(new File(photo).length() > 0);
 
         me.findViewById(R.id.nexxt).performClick();
         AboutCarActivity car = open(AboutCarActivity.class);

@@ -252,6 +252,7 @@ public class Wait_Dialog extends ActivityMapStAbstract implements OnMapReadyCall
             taximeterData.setCalc_type(response.getCalcType());
             taximeterData.setFix_sum(response.getPrice());
             taximeterData.setLast_time_of_downtime(System.currentTimeMillis());
+            taximeterData.setDelay_time_nodbody(-delayNouseNobody); // the no-passenger countdown, counted up by MainService
             // A pre-order (advancedAt not blank) gets zero free wait time when the service setting
             // asks for that.
             if (response != null && response.getAdvancedAt() != null && !response.getAdvancedAt().trim().equals(""))

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,17 +23,21 @@ import com.example.driverapp.services.MainService;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 
+import java.time.Duration;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.DispatchServer;
 
 /** Main after login: the driver on the map, the service, the drawer's menu and support phones. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")          // a phone tall enough to show the whole menu
 public class MainTest {
     Main main;
 
@@ -52,7 +57,7 @@ public class MainTest {
                 .putString("Global_lat", "50.4501").putString("Global_lng", "30.5234").commit();
         shadowOf(TestHost.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         TestHost.app().startActivity(new Intent(TestHost.app(), Main.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        TestHost.pump();
+        TestHost.waitFor(() -> !TestHost.services.isEmpty(), 20000);   // Main starts MainService
         main = TestHost.find(Main.class);
     }
 
@@ -63,6 +68,10 @@ public class MainTest {
         assertEquals(new LatLng(50.4501, 30.5234), main.mMap.markers.get(0).getPosition());
 
         main.findViewById(R.id.image_menu).performClick();
+        for (int frame = 0; frame < 60; frame++) {      // the drawer slides in, as the phone's frames draw it
+            main.binding.drawerLayout.computeScroll();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
         assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
         RecyclerView menu = main.findViewById(R.id.recycler_menu);
         assertEquals(4, menu.getAdapter().getItemCount());

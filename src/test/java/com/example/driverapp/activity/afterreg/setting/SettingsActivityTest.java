@@ -72,12 +72,12 @@ public class SettingsActivityTest {
         return AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
     }
 
-    static void click(View v) {
+    public static void click(View v) {
         v.performClick();
         TestHost.idle();
     }
 
-    static void layout(RecyclerView list) {
+    public static void layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 4000);
     }

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.driverapp.AppDB;
 import com.example.driverapp.R;
 import com.example.driverapp.TestHost;
+import com.example.driverapp.activity.afterreg.pretaximeter.PreTaximeter;
 import com.example.driverapp.activity.afterreg.receipt.Receipt;
 import com.example.driverapp.activity.baseactivity.BaseActivity;
 import com.example.driverapp.base.SingleTon;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -36,18 +40,23 @@ import stubs.server.ServerState;
 @RunWith(RobolectricTestRunner.class)
 public class TaximeterTripTest {
 
-    @Test
-    public void passengerInCarToReceipt() {
-        DispatchServer server = TestHost.server();
+    static DispatchServer server;
+    static ServerState.Order order;
+
+    /**
+     * What logging in, the settings and the wait screen leave when the passenger gets in: the
+     * settings, the order (with this status on the server) and its record, still waiting.
+     */
+    public static AllOrderResponse passengerInCar(String status) {
+        server = TestHost.server();
         ServerState.Driver driver = server.state.drivers.values().iterator().next();
         driver.token = "trip-token";
         TestHost.loggedIn(driver.token);
-        ServerState.Order order = server.state.orders.values().iterator().next();
+        order = server.state.orders.values().iterator().next();
         order.driver = driver.id;
-        order.status("active");
+        order.status(status);
         SingleTon.getInstance().is_inet.set(true);
 
-        // What logging in, the settings and the wait screen leave: settings, the order, a waiting record.
         AppDatabase db = AppDB.getInstance().getDatabase();
         Settings_Class s = new Gson().fromJson(server.state.settings.get(1), Settings_Class.class);
         BaseActivity base = Robolectric.buildActivity(BaseActivity.class).get();
@@ -64,7 +73,13 @@ public class TaximeterTripTest {
         record.setStatus(Active_Status.WAIT);
         record.setTarif(local.getTariff());
         db.activeJobDAO().insert(record);
+        return local;
+    }
 
+    @Test
+    public void passengerInCarToReceipt() {
+        AllOrderResponse local = passengerInCar("active");
+        AppDatabase db = AppDB.getInstance().getDatabase();
         TaximeterActivity screen = Robolectric.buildActivity(TaximeterActivity.class,
                 new Intent().putExtra("id_ord", local.getId())).setup().get();
         assertEquals(Active_Status.ACTIVE, db.activeJobDAO().getById(local.getId()).getStatus());
@@ -75,7 +90,8 @@ public class TaximeterTripTest {
             TestHost.idle();
         }
         assertEquals(890, db.activeJobDAO().getById(local.getId()).getDistance(), 1);
-        TestHost.waitFor(() -> screen.sumatext.getText().toString().equals("50.00"), 3000);  // the minimum price
+        assertTrue(TestHost.waitFor(() -> screen.taximeterData.getDistance() > 889
+                && screen.sumatext.getText().toString().equals("50.00"), 3000));  // the minimum price
 
         screen.findViewById(R.id.drop_off).performClick();
         service.ActiveTaximeters(new LatLng(50.4550, 30.5220));
@@ -84,5 +100,65 @@ public class TaximeterTripTest {
         assertTrue(TestHost.waitFor(() -> ((TextView) receipt.findViewById(R.id.price)).getText().toString().equals("50.0"), 5000));
         assertEquals("completed", order.status());
         assertEquals(890, order.finish.get("distance").getAsDouble(), 1);
+    }
+
+    @Test
+    public void pauseStopsMeteringAndAnAddTariffReachesTheServer() {
+        AllOrderResponse local = passengerInCar("active");
+        AppDatabase db = AppDB.getInstance().getDatabase();
+        TaximeterActivity screen = Robolectric.buildActivity(TaximeterActivity.class,
+                new Intent().putExtra("id_ord", local.getId())).setup().get();
+        MainService service = Robolectric.buildService(MainService.class).create().get();
+
+        screen.findViewById(R.id.start).performClick();
+        for (int i = 0; i <= 5; i++) service.ActiveTaximeters(new LatLng(50.4470 + i * 0.0002, 30.5220));
+        assertEquals(Active_Status.PAUSE, db.activeJobDAO().getById(local.getId()).getStatus());
+        assertEquals(0, db.activeJobDAO().getById(local.getId()).getDistance(), 0);
+
+        TestHost.idle();                                       // clicks are debounced until the looper runs
+        screen.findViewById(R.id.tariffAdd).performClick();
+        TestHost.idle();
+        RecyclerView options = ShadowDialog.getLatestDialog().findViewById(R.id.list_tariff_add);
+        options.measure(0, 0);
+        options.layout(0, 0, 500, 1000);
+        options.getChildAt(0).performClick();                 // "Baggage"
+        assertTrue(TestHost.waitFor(() -> {
+            synchronized (server.state) {
+                return order.json.getAsJsonArray("additionalOptions").toString().equals("[1]");
+            }
+        }, 5000));
+        assertEquals(List.of(1), db.activeJobDAO().getById(local.getId()).getAdd_tariff());
+    }
+
+    @Test
+    public void tripClosedOfflineIsSentOnceOnline() {
+        passengerInCar("active");
+        AppDatabase db = AppDB.getInstance().getDatabase();
+        SingleTon.getInstance().is_inet.set(false);
+        TaximeterActivity screen = Robolectric.buildActivity(TaximeterActivity.class).setup().get();
+        MainService service = Robolectric.buildService(MainService.class).create().get();
+
+        screen.findViewById(R.id.start).performClick();          // a trip of the driver's own, offline
+        int id = screen.current_id;
+        assertTrue(id < 0);
+        for (int i = 0; i <= 20; i++) service.ActiveTaximeters(new LatLng(50.4470 + i * 0.0002, 30.5220));
+        assertTrue(TestHost.waitFor(() -> screen.taximeterData.getDistance() > 444, 3000));
+        screen.findViewById(R.id.drop_off).performClick();
+        service.ActiveTaximeters(new LatLng(50.4520, 30.5220));
+        System.out.println("DBG " + db.activeJobDAO().getById(id).getStatus() + " " + db.activeJobDAO().getById(id).isOffline_compleated());
+        TestHost.waitFor(() -> false, 1000);
+        System.out.println("DBG " + db.activeJobDAO().getById(id).getStatus() + " " + db.activeJobDAO().getById(id).isOffline_compleated() + " " + TestHost.activities + " " + TestHost.outside);
+        assertTrue(TestHost.waitFor(() -> TestHost.find(Receipt.class) != null, 5000));
+        assertTrue(db.activeJobDAO().getById(id).isOffline_compleated());
+
+        SingleTon.getInstance().is_inet.set(true);
+        Robolectric.buildActivity(PreTaximeter.class).setup();
+        assertTrue(TestHost.waitFor(() -> db.activeJobDAO().getById(id) == null, 5000));
+        synchronized (server.state) {
+            ServerState.Order sent = null;
+            for (ServerState.Order o : server.state.orders.values()) sent = o;      // the newest: created now
+            assertEquals(444, sent.finish.get("distance").getAsDouble(), 1);
+            assertEquals(50, sent.finish.get("price").getAsDouble(), 0);
+        }
     }
 }
