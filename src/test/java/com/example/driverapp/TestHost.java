@@ -28,7 +28,8 @@ import stubs.server.DispatchServer;
 public final class TestHost {
     public static final List<Activity> activities = new ArrayList<>();
     public static final List<Service> services = new ArrayList<>();
-    /** Intents for other apps (browser, dialer, navigator) and permission requests: recorded, not run. */
+    /** Intents for other apps (browser, dialer, navigator), permission requests and classes the manifest
+     *  doesn't declare as activities: recorded, not run (Android would start another app, or fail). */
     public static final List<Intent> outside = new ArrayList<>();
 
     private TestHost() {}
@@ -65,7 +66,8 @@ public final class TestHost {
         for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) started.add(i);
         Collections.reverse(started);
         for (Intent i : started) {
-            if (i.getComponent() == null || !i.getComponent().getPackageName().equals(app().getPackageName())) {
+            if (i.getComponent() == null || !i.getComponent().getPackageName().equals(app().getPackageName())
+                    || app().getPackageManager().resolveActivity(i, 0) == null) {
                 outside.add(i);
                 continue;
             }

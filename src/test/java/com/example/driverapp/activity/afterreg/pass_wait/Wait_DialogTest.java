@@ -1,5 +1,6 @@
 package com.example.driverapp.activity.afterreg.pass_wait;
 
+import static com.example.driverapp.activity.afterreg.joblist.JobListActivityTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,8 +18,6 @@ import com.example.driverapp.base.all_order.AllOrderResponse;
 import com.example.driverapp.services.MainService;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
-
-import static com.example.driverapp.activity.afterreg.joblist.JobListActivityTest.until;
 
 import org.junit.Before;
 import org.junit.Test;

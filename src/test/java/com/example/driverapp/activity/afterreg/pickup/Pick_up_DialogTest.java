@@ -1,5 +1,6 @@
 package com.example.driverapp.activity.afterreg.pickup;
 
+import static com.example.driverapp.activity.afterreg.joblist.JobListActivityTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,8 +25,6 @@ import com.example.driverapp.activity.afterreg.sounds.taximeter.TaximeterActivit
 import com.example.driverapp.base.SingleTon;
 import com.example.driverapp.dialog.reason_cancel.DialogCancel;
 import com.example.driverapp.utils.net.WebSocket;
-
-import static com.example.driverapp.activity.afterreg.joblist.JobListActivityTest.until;
 
 import org.junit.After;
 import org.junit.Before;
