@@ -47,7 +47,8 @@ import javax.net.ssl.SSLContext;
  * connection to one of the two. Answers come from {@link ServerState}; order changes are pushed
  * to each connected driver as {"type":"orders","response":[his orders]}, chat messages as
  * {"type":"message","response":{id_room,message,time}}.
- * Extend with {@link #route}: a method, a path regex (group 1 = {@link Req#id()}) and a handler.
+ * Extend with {@link #route}: a method, a path regex (its first group is {@link Req#id()}) and a
+ * handler returning what Gson writes back.
  */
 public class DispatchServer {
     public static final int PORT = 8443;
@@ -334,7 +335,7 @@ public class DispatchServer {
     // ---------------------------------------------------------------- transport
 
     static DispatchServer running;
-    public final ServerState state;
+    public volatile ServerState state;
     public final int port;
     final ServerSocket front;
     final HttpServer http;
@@ -361,6 +362,12 @@ public class DispatchServer {
             System.getProperties().put(key, running);
         }
         return running.port;
+    }
+
+    /** Forgets everything: a fresh seeded state, and the open sockets closed (a test's clean start). */
+    public void reset() {
+        state = new ServerState("localhost:" + port);
+        for (WebSocket c : ws.getConnections()) c.close();
     }
 
     public void stop() throws Exception {
@@ -488,7 +495,7 @@ public class DispatchServer {
             else if (raw.length > 0) r.body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8)).getAsJsonObject();
             Object reply = null;
             boolean found = false;
-            synchronized (state) {
+            synchronized (r.state) {
                 for (Route rt : ROUTES) {
                     r.m = rt.path().matcher(path);
                     if (rt.method().equals(r.method) && r.m.matches()) { found = true; reply = rt.h().handle(r); break; }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.startup.InitializationProvider;
 
 import com.example.driverapp.activity.baseactivity.BaseActivity;
+import com.example.driverapp.base.SingleTon;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,9 +35,19 @@ public final class TestHost {
 
     private TestHost() {}
 
-    /** Starts the dispatch server's stand-in and points the app's company settings at it. */
+    /** Starts the dispatch server's stand-in on a clean state, as for a new process of the app. */
     public static DispatchServer server() {
+        // A test is a new app process: the process-wide SingleTon starts anew (Robolectric keeps static
+        // fields between tests), so observers of earlier tests' screens hear nothing more.
+        try {
+            java.lang.reflect.Field instance = SingleTon.class.getDeclaredField("objLogger");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         DispatchServer.start();
+        DispatchServer.get().reset();
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(300, 0));
         activities.clear();
         services.clear();

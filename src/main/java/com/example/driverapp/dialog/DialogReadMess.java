@@ -28,8 +28,8 @@ public class DialogReadMess extends BaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void finish() {
         SingleTon.getInstance().setNotReadVis(false);
-        super.onDestroy();
+        super.finish();
     }
 }

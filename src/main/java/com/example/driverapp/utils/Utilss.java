@@ -51,9 +51,9 @@ public class Utilss {
         return Math.round(price * 100) / 100.0;
     }
 
-    /** Now, as the server writes times ("yyyy-MM-dd'T'HH:mm:ss+hh:mm"). */
+    /** Now, as the app writes times elsewhere ("yyyy-MM-dd'T'HH:mm:ss+hhmm"). */
     public static String getCurrentDate() {
-        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).format(new Date());
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZ", Locale.UK).format(new Date());
     }
 
     /** How far a photo has to be turned (degrees) to stand upright, from its EXIF data. */

@@ -3,6 +3,7 @@ package com.example.driverapp.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +24,10 @@ import android.widget.TextView;
 import com.example.driverapp.AppDB;
 import com.example.driverapp.R;
 import com.example.driverapp.TestHost;
+import com.example.driverapp.activity.afterreg.accept.Accept_Dialog;
 import com.example.driverapp.activity.afterreg.main.Main;
 import com.example.driverapp.base.SingleTon;
+import com.example.driverapp.base.dao.My_App_Settings;
 import com.example.driverapp.base.elementary_class.driver_info.Driver_Info;
 import com.example.driverapp.base.taximeter_class.Taximeter_Data;
 import com.example.driverapp.dialog.DialogReadMess;
@@ -166,8 +169,8 @@ public class MainServiceTest {
         assertTrue(TestHost.waitFor(() -> SingleTon.getInstance().is_inet.get(), 8000));
     }
 
-    @Test
-    public void playsTheSoundOfAnAssignedOrder() {
+    /** The dispatcher assigns the driver a new order, once the socket is open. */
+    static void assignOrder() {
         assertTrue(TestHost.waitFor(() -> SingleTon.getInstance().is_inet.get(), 8000));
         synchronized (DispatchServer.get().state) {
             ServerState.Order o = DispatchServer.get().state.order(1, "A", 50.45, 30.52, "B", 50.44, 30.51, 90.0, null);
@@ -175,6 +178,11 @@ public class MainServiceTest {
             o.status("assigned");
         }
         DispatchServer.get().push();
+    }
+
+    @Test
+    public void playsTheSoundOfAnAssignedOrder() {
+        assignOrder();
         assertTrue(TestHost.waitFor(() -> MyMediaPlayer.getMediaPlayerInstance().isPlay(), 8000));
     }
 
@@ -204,6 +212,7 @@ public class MainServiceTest {
         info.setAllowFakeGps(false);
         AppDB.getInstance().getDatabase().drinfoDAO().insert(info);
         LocationManager lm = app.getSystemService(LocationManager.class);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         assertTrue(TestHost.waitFor(() -> TestHost.find(Dialog_GPSon.class) != null, 5000));
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -231,5 +240,20 @@ public class MainServiceTest {
         SingleTon.getInstance().AppLife().setValue("ON_START");
         assertTrue(TestHost.waitFor(() -> overlay(wm) == null, 5000));
         AppDB.getInstance().getDatabase().activeJobDAO().nukeTable();
+    }
+
+    @Test
+    public void offersAnAssignedOrderOverOtherAppsWhenPopupsAreOn() {
+        ShadowSettings.setCanDrawOverlays(true);
+        My_App_Settings settings = AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
+        settings.is_use_popup_mess = true;
+        AppDB.getInstance().getDatabase().SettonDAO().insert(settings);
+        SingleTon.getInstance().AppLife().setValue("ON_STOP");
+        assignOrder();
+        WindowManager wm = (WindowManager) service.getSystemService(Service.WINDOW_SERVICE);
+        assertTrue(TestHost.waitFor(() -> overlay(wm) != null, 5000));
+        overlay(wm).findViewById(R.id.accept_job_info_accept_dialog).performClick();
+        assertTrue(TestHost.waitFor(() -> TestHost.find(Accept_Dialog.class) != null, 5000));
+        assertNull(overlay(wm));
     }
 }

@@ -22,6 +22,7 @@ import com.example.driverapp.AppDB;
 import com.example.driverapp.R;
 import com.example.driverapp.activity.afterreg.bonus.BonusActivity;
 import com.example.driverapp.activity.afterreg.joblist.JobListActivity;
+import com.example.driverapp.activity.afterreg.pretaximeter.PreTaximeter;
 import com.example.driverapp.activity.afterreg.queues.Queue_Activity;
 import com.example.driverapp.activity.afterreg.setting.SettingsActivity;
 import com.example.driverapp.activity.afterreg.sounds.SoundsActivity;
@@ -58,6 +59,7 @@ public abstract class ActivityAbstract extends BaseActivity implements OnMapRead
 
     protected String domain;
     protected MapView mapView;
+    protected NavigationBinding navigation;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,7 +76,7 @@ public abstract class ActivityAbstract extends BaseActivity implements OnMapRead
     }
 
     void InitNavigation(View nav) {
-        NavigationBinding navigation = DataBindingUtil.getBinding(nav);
+        navigation = DataBindingUtil.getBinding(nav);
         if (navigation == null) navigation = NavigationBinding.bind(nav);
         navigation.setLifecycleOwner(this);
         AppDatabase db = AppDB.getInstance().getDatabase();
@@ -95,6 +97,7 @@ public abstract class ActivityAbstract extends BaseActivity implements OnMapRead
             case "bonus": return BonusActivity.class;
             case "sounds": return SoundsActivity.class;
             case "settings": return SettingsActivity.class;
+            case "taximeter": return PreTaximeter.class;
             default: return null;
         }
     }
@@ -135,7 +138,7 @@ public abstract class ActivityAbstract extends BaseActivity implements OnMapRead
             holder.binding.setUrl(item.getIcon());
             // Screens that work from the stored data stay usable without a connection.
             String type = item.getType();
-            holder.binding.setDynamic("orders".equals(type) || "sounds".equals(type) || "settings".equals(type));
+            holder.binding.setDynamic("orders".equals(type) || "sounds".equals(type) || "settings".equals(type) || "taximeter".equals(type));
             holder.binding.executePendingBindings();
             holder.binding.itemMenuList.setOnClickListener(v -> OpenMenuItem(item));
         }

@@ -58,6 +58,7 @@ public class BeforeLoginTest {
     @Before
     public void setUp() {
         server = TestHost.server();
+        server.reset();
         app = TestHost.app();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.CAMERA);

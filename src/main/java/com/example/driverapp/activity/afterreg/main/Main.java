@@ -9,16 +9,25 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 
+import com.example.driverapp.AppDB;
 import com.example.driverapp.R;
 import com.example.driverapp.activity.afterreg.ActivityMapStAbstract;
 import com.example.driverapp.activity.baseactivity.BaseActivity;
 import com.example.driverapp.base.SingleTon;
+import com.example.driverapp.base.dao.My_App_Settings;
+import com.example.driverapp.base.elementary_class.driver_info.Car;
+import com.example.driverapp.base.elementary_class.driver_info.Driver_Info;
 import com.example.driverapp.databinding.ActivityMainBinding;
 import com.example.driverapp.services.MainService;
 import com.example.driverapp.utils.MapsUtils;
+import com.example.driverapp.utils.net.query.GetDriver_info;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+import java.util.ArrayList;
 
 import butterknife.ButterKnife;
 
@@ -54,7 +63,35 @@ public class Main extends ActivityMapStAbstract {
             driverLatLng = new LatLng(Double.parseDouble(saved.getString("Global_lat", "0")), Double.parseDouble(saved.getString("Global_lng", "0")));
         }
         ContextCompat.startForegroundService(this, new Intent(this, MainService.class));
+        LoadDriver();
         asyncMap(this);
+    }
+
+    /** The driver's profile, for the drawer and the service's checks (GPS, fake locations). */
+    void LoadDriver() {
+        new GetDriver_info(domain, this).getInfo(new GetDriver_info.CustomCallback() {
+            @Override
+            public void onSucess(String value) {
+                try {
+                    JSONObject json = new JSONObject(value);
+                    if (!json.optBoolean("status", false)) return;
+                    Driver_Info driver = new Gson().fromJson(json.optString("response"), Driver_Info.class);
+                    AppDB.getInstance().getDatabase().drinfoDAO().nukeTable();
+                    AppDB.getInstance().getDatabase().drinfoDAO().insert(driver);
+                    // The driver's car types pick the taximeter's tariffs (TaximeterActivity.initTax).
+                    My_App_Settings settings = AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
+                    settings.setUs_car_types(new ArrayList<>());
+                    if (driver.getCars() != null) for (Car car : driver.getCars()) settings.getUs_car_types().add(car.getCarType());
+                    AppDB.getInstance().getDatabase().SettonDAO().insert(settings);
+                    runOnUiThread(() -> navigation.setUser(driver));
+                } catch (Exception ignored) {
+                }
+            }
+
+            @Override
+            public void onFailure(String ErrorValue) {
+            }
+        });
     }
 
     public void openDrawer() {

@@ -14,6 +14,7 @@ import com.example.driverapp.TestHost;
 import com.example.driverapp.activity.afterreg.joblist.JobListActivityTest;
 import com.example.driverapp.activity.afterreg.pickup.Pick_up_Dialog;
 import com.example.driverapp.base.SingleTon;
+import com.example.driverapp.base.all_order.AllOrderResponse;
 import com.example.driverapp.utils.net.object_query.Get_Orders_;
 
 import org.junit.Before;
@@ -65,6 +66,7 @@ public class Accept_DialogTest {
         assertTrue(TestHost.waitFor(accept::isFinishing, 5000));
         assertEquals("new", order.status());
         assertNull(order.driver);
-        assertNull(AppDB.getInstance().getDatabase().AllOrderDAO().getById(id));
+        AllOrderResponse local = AppDB.getInstance().getDatabase().AllOrderDAO().getById(id);
+        assertTrue(local == null || local.getStatus().equals("new"));    // deleted here; back on the air with the next push
     }
 }

@@ -51,6 +51,7 @@ public class JobListActivityTest {
         base.SaveService(s);
         base.SaveTarrifs(s);
         base.SaveReasongCanceling(s);
+        base.SaveMenuItems(s);
         TestHost.app().getSharedPreferences("location_saver", 0).edit()
                 .putString("Global_lat", "50.4501").putString("Global_lng", "30.5234").commit();
         ServerState.Order order = server.state.orders.values().iterator().next();
@@ -108,8 +109,9 @@ public class JobListActivityTest {
         assertTrue(TestHost.waitFor(() -> "2".equals(list.text_size_all.getText().toString()), 5000));
         RecyclerView air = list.findViewById(R.id.recycler_job_list);
         assertTrue(TestHost.waitFor(() -> air.getChildCount() == 2, 2000));
-        TextView from = air.getChildAt(0).findViewById(R.id.adress_text);
-        assertTrue(from.getText().toString().endsWith("St, 40") || from.getText().toString().endsWith("St, 5"));
+        String from = ((TextView) air.getChildAt(0).findViewById(R.id.adress_text)).getText() + "|"
+                + ((TextView) air.getChildAt(1).findViewById(R.id.adress_text)).getText();
+        assertTrue(from, from.contains("Instytutska St, 5") && from.contains("Volodymyrska St, 40"));
     }
 
     @Test

@@ -73,6 +73,8 @@ public class MainTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
         assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
+        TextView driver = main.findViewById(R.id.driver_name);
+        assertTrue(TestHost.waitFor(() -> driver.getText().toString().equals("Test Driver 101"), 5000));
         RecyclerView menu = main.findViewById(R.id.recycler_menu);
         assertEquals(4, menu.getAdapter().getItemCount());
         View settings = menu.getChildAt(3);

@@ -3,7 +3,6 @@ package com.example.driverapp.activity.afterreg.pickup;
 import static com.example.driverapp.activity.afterreg.joblist.JobListActivityTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +22,7 @@ import com.example.driverapp.activity.afterreg.joblist.JobListActivityTest;
 import com.example.driverapp.activity.afterreg.pass_wait.Wait_Dialog;
 import com.example.driverapp.activity.afterreg.sounds.taximeter.TaximeterActivity;
 import com.example.driverapp.base.SingleTon;
+import com.example.driverapp.base.all_order.AllOrderResponse;
 import com.example.driverapp.dialog.reason_cancel.DialogCancel;
 import com.example.driverapp.utils.net.WebSocket;
 
@@ -113,7 +113,8 @@ public class Pick_up_DialogTest {
         shadowOf(pickup).receiveResult(ask, Activity.RESULT_OK, result);
         assertTrue(until(pickup::isFinishing));
         assertEquals("new", order.status());
-        assertNull(AppDB.getInstance().getDatabase().AllOrderDAO().getById(id));
+        AllOrderResponse local = AppDB.getInstance().getDatabase().AllOrderDAO().getById(id);
+        assertTrue(local == null || local.getStatus().equals("new"));    // deleted here; back on the air with the next push
     }
 
     @Test

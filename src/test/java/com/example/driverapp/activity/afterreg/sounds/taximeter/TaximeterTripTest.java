@@ -2,8 +2,10 @@ package com.example.driverapp.activity.afterreg.sounds.taximeter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.List;
 
@@ -98,6 +101,9 @@ public class TaximeterTripTest {
         assertTrue(TestHost.waitFor(() -> TestHost.find(Receipt.class) != null, 10000));
         Receipt receipt = TestHost.find(Receipt.class);
         assertTrue(TestHost.waitFor(() -> ((TextView) receipt.findViewById(R.id.price)).getText().toString().equals("50.0"), 5000));
+        TextToSpeech voice = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(voice).getOnInitListener().onInit(TextToSpeech.SUCCESS);       // the phone's speech engine is ready
+        assertEquals("50 UAH", shadowOf(voice).getLastSpokenText());
         assertEquals("completed", order.status());
         assertEquals(890, order.finish.get("distance").getAsDouble(), 1);
     }
@@ -134,6 +140,7 @@ public class TaximeterTripTest {
     public void tripClosedOfflineIsSentOnceOnline() {
         passengerInCar("active");
         AppDatabase db = AppDB.getInstance().getDatabase();
+        BaseActivity.saveData(TestHost.app(), "domain_taxi", "localhost:1");   // no connection
         SingleTon.getInstance().is_inet.set(false);
         TaximeterActivity screen = Robolectric.buildActivity(TaximeterActivity.class).setup().get();
         MainService service = Robolectric.buildService(MainService.class).create().get();
@@ -145,12 +152,10 @@ public class TaximeterTripTest {
         assertTrue(TestHost.waitFor(() -> screen.taximeterData.getDistance() > 444, 3000));
         screen.findViewById(R.id.drop_off).performClick();
         service.ActiveTaximeters(new LatLng(50.4520, 30.5220));
-        System.out.println("DBG " + db.activeJobDAO().getById(id).getStatus() + " " + db.activeJobDAO().getById(id).isOffline_compleated());
-        TestHost.waitFor(() -> false, 1000);
-        System.out.println("DBG " + db.activeJobDAO().getById(id).getStatus() + " " + db.activeJobDAO().getById(id).isOffline_compleated() + " " + TestHost.activities + " " + TestHost.outside);
         assertTrue(TestHost.waitFor(() -> TestHost.find(Receipt.class) != null, 5000));
         assertTrue(db.activeJobDAO().getById(id).isOffline_compleated());
 
+        TestHost.loggedIn("trip-token");                                       // online again
         SingleTon.getInstance().is_inet.set(true);
         Robolectric.buildActivity(PreTaximeter.class).setup();
         assertTrue(TestHost.waitFor(() -> db.activeJobDAO().getById(id) == null, 5000));
