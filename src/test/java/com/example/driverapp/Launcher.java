@@ -26,7 +26,7 @@ import java.nio.file.Paths;
 /**
  * The app's start here: brings the app up on Robolectric (its host) with the dispatch server's stand-in, then
  * runs the commands of -Dlaunch="..." (or the file -Dlaunch.file=...), separated by ';' or new lines:
- * click ID | type ID TEXT | loc LAT LNG | wait MS | back | shot FILE.png | screen.
+ * click ID | item LIST_ID N | type ID TEXT | loc LAT LNG | grant | wait MS | back | shot FILE.png | screen.
  * After each command it prints what the screen shows. See README.md.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +56,9 @@ public class Launcher {
             case "click":
                 view(c[1]).performClick();
                 break;
+            case "item":
+                ((ViewGroup) view(c[1])).getChildAt(Integer.parseInt(c[2])).performClick();
+                break;
             case "type":
                 ((EditText) view(c[1])).setText(c.length > 2 ? c[2] : "");
                 break;
@@ -68,6 +71,9 @@ public class Launcher {
                 location.setAccuracy(5);
                 shadowOf((LocationManager) TestHost.app().getSystemService(android.content.Context.LOCATION_SERVICE))
                         .simulateLocation(location);
+                break;
+            case "grant":
+                TestHost.grant();
                 break;
             case "wait":
                 TestHost.waitFor(() -> false, Long.parseLong(c[1]));

@@ -37,8 +37,21 @@ public final class TestHost {
 
     /** Starts the dispatch server's stand-in on a clean state, as for a new process of the app. */
     public static DispatchServer server() {
-        // A test is a new app process: the process-wide SingleTon starts anew (Robolectric keeps static
-        // fields between tests), so observers of earlier tests' screens hear nothing more.
+        newProcess();
+        DispatchServer.start();
+        DispatchServer.get().reset();
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        activities.clear();
+        // a service a previous test left running would keep ticking on its own thread
+        for (Service s : services) s.onDestroy();
+        services.clear();
+        outside.clear();
+        return DispatchServer.get();
+    }
+
+    /** A test is a new app process: the process-wide SingleTon starts anew (Robolectric keeps static
+     *  fields between tests), so observers of earlier tests' screens hear nothing more. */
+    public static void newProcess() {
         try {
             java.lang.reflect.Field instance = SingleTon.class.getDeclaredField("objLogger");
             instance.setAccessible(true);
@@ -46,13 +59,6 @@ public final class TestHost {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        DispatchServer.start();
-        DispatchServer.get().reset();
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(300, 0));
-        activities.clear();
-        services.clear();
-        outside.clear();
-        return DispatchServer.get();
     }
 
     public static Application app() { return RuntimeEnvironment.getApplication(); }

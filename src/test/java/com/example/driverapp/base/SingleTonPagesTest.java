@@ -1,5 +1,6 @@
 package com.example.driverapp.base;
 
+import com.example.driverapp.TestHost;
 import static org.junit.Assert.assertEquals;
 
 import com.example.driverapp.AppDB;
@@ -42,6 +43,7 @@ public class SingleTonPagesTest {
 
     @Test
     public void tabsFilterAndSortStoredOrders() {
+        TestHost.newProcess();
         SingleTon st = SingleTon.getInstance();
         st.lastLoc.setLatitude(50.45);
         st.lastLoc.setLongitude(30.5);
