@@ -38,12 +38,14 @@ public class OVRAcceptToJob {
 
     /** Called when the server's orders arrive: offers the first assigned one, if the popup is due. */
     public static void offer(Context ctx) {
-        OVRAcceptToJob shown = SingleTon.getInstance().getOvrAcceptToJob();
-        List<My_App_Settings> settings = AppDB.getInstance().getDatabase().SettonDAO().getAll();
-        List<AllOrderResponse> assigned = AppDB.getInstance().getDatabase().AllOrderDAO().getAllAct();
-        if (!"ON_STOP".equals(SingleTon.getInstance().AppLife().getValue()) || (shown != null && shown.isSTARTED())
-                || settings.isEmpty() || !settings.get(0).is_use_popup_mess || assigned.isEmpty()) return;
-        new Handler(Looper.getMainLooper()).post(() -> new OVRAcceptToJob(ctx).startWindow(assigned.get(0)));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            OVRAcceptToJob shown = SingleTon.getInstance().getOvrAcceptToJob();
+            List<My_App_Settings> settings = AppDB.getInstance().getDatabase().SettonDAO().getAll();
+            List<AllOrderResponse> assigned = AppDB.getInstance().getDatabase().AllOrderDAO().getAllAct();
+            if (!"ON_STOP".equals(SingleTon.getInstance().AppLife().getValue()) || (shown != null && shown.isSTARTED())
+                    || settings.isEmpty() || !settings.get(0).is_use_popup_mess || assigned.isEmpty()) return;
+            new OVRAcceptToJob(ctx).startWindow(assigned.get(0));
+        });
     }
 
     public boolean isSTARTED() {

@@ -37,7 +37,6 @@ import com.example.driverapp.dialog.Dialog_GPSon;
 import com.example.driverapp.dialog.Dialog_Mock_Location;
 import com.example.driverapp.utils.MyMediaPlayer;
 import com.example.driverapp.utils.constant.Active_Status;
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,7 +73,8 @@ public class MainServiceTest {
         app.getSharedPreferences("prefs", 0).edit().putBoolean("firstrunn", false).commit();
         app.getSharedPreferences("MyPrefsFile", 0).edit().putBoolean("ok_politic", true).putBoolean("my_first_time", false).commit();
         TestHost.launch();
-        assertTrue(TestHost.waitFor(() -> running() != null, 20000));
+        // Main has started the service and loaded the driver's profile
+        assertTrue(TestHost.waitFor(() -> running() != null && !AppDB.getInstance().getDatabase().drinfoDAO().getAll().isEmpty(), 20000));
         return running();
     }
 
@@ -207,7 +207,7 @@ public class MainServiceTest {
 
     @Test
     public void warnsWhenGpsIsOffOrTheLocationIsMock() {
-        Driver_Info info = new Gson().fromJson(driver.info, Driver_Info.class);
+        Driver_Info info = AppDB.getInstance().getDatabase().drinfoDAO().getAll().get(0);
         info.setBlockWithoutGps(true);
         info.setAllowFakeGps(false);
         AppDB.getInstance().getDatabase().drinfoDAO().insert(info);

@@ -6,14 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import com.example.driverapp.AppDB;
 import com.example.driverapp.R;
 import com.example.driverapp.TestHost;
 import com.example.driverapp.activity.afterreg.setting.SettingsActivityTest;
 import com.example.driverapp.activity.baseactivity.BaseActivity;
-import com.example.driverapp.base.elementary_class.driver_info.Driver_Info;
 import com.example.driverapp.services.MainServiceTest;
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,7 +37,6 @@ public class BonusActivityTest {
             driver.bonuses.add(ServerState.obj("createdAt", "2024-01-01T10:00:00+0200", "endsAt", "2030-01-01T10:00:00+0200",
                     "description", "Welcome bonus", "amount", 50, "active", true));
         }
-        AppDB.getInstance().getDatabase().drinfoDAO().insert(new Gson().fromJson(driver.info, Driver_Info.class));
         BonusActivity bonus = SettingsActivityTest.open(BonusActivity.class);
         assertTrue(TestHost.waitFor(() -> bonus.listdata.getAdapter() != null, 5000));
         SettingsActivityTest.layout(bonus.listdata);

@@ -25,10 +25,8 @@ import com.example.driverapp.activity.baseactivity.BaseActivity;
 import com.example.driverapp.activity.beforereg.loginactivity.LoginActivityView;
 import com.example.driverapp.base.SingleTon;
 import com.example.driverapp.base.dao.My_App_Settings;
-import com.example.driverapp.base.elementary_class.driver_info.Driver_Info;
 import com.example.driverapp.services.MainService;
 import com.example.driverapp.services.MainServiceTest;
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,8 +49,6 @@ public class SettingsActivityTest {
     public void setUp() {
         MainServiceTest.startApp();
         driver = DispatchServer.get().state.byToken(BaseActivity.getData(TestHost.app(), "token", "-1"));
-        // the driver's profile, as the app keeps it once loaded
-        AppDB.getInstance().getDatabase().drinfoDAO().insert(new Gson().fromJson(driver.info, Driver_Info.class));
         settings = open(SettingsActivity.class);
     }
 
