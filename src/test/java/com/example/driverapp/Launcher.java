@@ -3,6 +3,7 @@ package com.example.driverapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
 
 /**
  * The app's start here: brings the app up on Robolectric (its host) with the dispatch server's stand-in, then
@@ -47,6 +49,13 @@ public class Launcher {
             if (command.isEmpty()) continue;
             run(command.split(" ", 3));
             TestHost.waitFor(() -> false, 1500);
+            frames(window());
+            // The phone reports the activity on top as the running task (MainService asks for it).
+            if (TestHost.top() != null) {
+                ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+                task.topActivity = TestHost.top().getComponentName();
+                shadowOf(TestHost.app().getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
+            }
             print(command);
         }
     }
@@ -94,6 +103,21 @@ public class Launcher {
                 break;
             default:
                 System.out.println("unknown command: " + c[0]);
+        }
+    }
+
+    /** Draws a second of frames, which is what ends a drawer's slide (Robolectric draws none by itself). */
+    private static void frames(View root) {
+        for (int frame = 0; frame < 60; frame++) {
+            settle(root);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+    }
+
+    private static void settle(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) settle(((ViewGroup) v).getChildAt(i));
         }
     }
 
