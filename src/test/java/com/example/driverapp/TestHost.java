@@ -13,6 +13,8 @@ import androidx.startup.InitializationProvider;
 import com.example.driverapp.activity.baseactivity.BaseActivity;
 import com.example.driverapp.base.SingleTon;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
@@ -50,12 +52,16 @@ public final class TestHost {
     }
 
     /** A test is a new app process: the process-wide SingleTon starts anew (Robolectric keeps static
-     *  fields between tests), so observers of earlier tests' screens hear nothing more. */
+     *  fields between tests), so observers of earlier tests' screens hear nothing more; and ButterKnife's
+     *  click debouncer is enabled again (its re-enabling post may have gone with the last test's looper). */
     public static void newProcess() {
         try {
             java.lang.reflect.Field instance = SingleTon.class.getDeclaredField("objLogger");
             instance.setAccessible(true);
             instance.set(null, null);
+            java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
