@@ -55,6 +55,8 @@ public class DispatchServer {
     public static final String KEYSTORE = "stubs/server/localhost.p12";
     public static final String PASSWORD = "changeit";
     static final String V2 = "/taxi/api/v2(?:\\.(\\d))?/";
+    /** How long a bonus that a driver gets for an order's change stays valid. */
+    static final int BONUS_DAYS = 30;
 
     public interface Handler { Object handle(Req r) throws Exception; }
 
@@ -148,7 +150,7 @@ public class DispatchServer {
             return d == null ? fail("Log in again") : r.state.settings.get(d.company);
         });
         route("GET", "driver/orders", r -> ok(r.state.ordersOf(r.driver())));
-        route("GET", "driver/order/(\\d+)", r -> ok(r.order().json));
+        route("GET", "driver/order/(\\d+)", r -> { r.order().waitTime(); return ok(r.order().json); });
         route("POST", "driver/order/(\\d+)/take", r -> {
             ServerState.Order o = r.order();
             if (!List.of("new", "responded", "assigned").contains(o.status())) return fail("Order is already taken");
@@ -207,7 +209,9 @@ public class DispatchServer {
         });
         route("POST", "driver/order/(\\d+)/changeForBonuses", r -> {
             ServerState.Order o = r.order();
-            r.driver().bonuses.add(obj("createdAt", o.json.get("createdAt").getAsString(), "endsAt", "2030-01-01T00:00:00+0200",
+            java.text.SimpleDateFormat date = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", java.util.Locale.US);
+            long now = System.currentTimeMillis();
+            r.driver().bonuses.add(obj("createdAt", date.format(now), "endsAt", date.format(now + BONUS_DAYS * 86_400_000L),
                     "description", "Change of order " + o.json.get("id"), "amount", r.body.get("amount").getAsDouble(), "active", true));
             return ok();
         });
@@ -234,6 +238,7 @@ public class DispatchServer {
             ServerState.Driver d = r.driver();
             if (!d.password.equals(r.s("password"))) return fail("Wrong password");
             r.state.drivers.remove(d.id);
+            r.state.queueDrivers.values().forEach(q -> q.remove(Integer.valueOf(d.id)));
             return ok();
         });
         route("POST", "driver/location", r -> {
@@ -313,8 +318,33 @@ public class DispatchServer {
         // the dispatcher's side, for the launcher and for a person with curl
         route("POST", "/admin/registration/([0-9a-f]+)/approve", r -> ok(r.state.approve(r.m.group(2)).login));
         route("POST", "/admin/registration/([0-9a-f]+)/reject", r -> { r.state.reject(r.m.group(2), r.s("note")); return ok(); });
-        route("POST", "/admin/order", r -> ok(r.state.order(1, r.s("from"), r.body.get("lat").getAsDouble(), r.body.get("lng").getAsDouble(),
-                r.s("to"), r.body.get("toLat").getAsDouble(), r.body.get("toLng").getAsDouble(), r.body.get("price").getAsDouble(), r.s("advancedAt")).json));
+        route("GET", "/admin/registrations", r -> {
+            JsonArray a = new JsonArray();
+            r.state.registrations.forEach((token, g) -> a.add(obj("token", token, "company", g.company, "status", g.status,
+                    "note", g.note, "fields", g.fields, "files", g.files.keySet())));
+            return ok(a);
+        });
+        route("GET", "/admin/restore", r -> ok(r.state.restoredPassword));
+        route("POST", "/admin/message", r -> {
+            DispatchServer.running.message(r.body.get("driver").getAsInt(), r.body.has("room") ? r.body.get("room").getAsInt() : 1, r.s("text"));
+            return ok();
+        });
+        route("POST", "/admin/company/(\\d+)/settings", r -> {
+            JsonObject service = r.state.settings.get(r.id()).getAsJsonObject("service");
+            r.body.entrySet().forEach(e -> service.add(e.getKey(), e.getValue()));
+            return ok(service);
+        });
+        route("POST", "/admin/driver/(\\d+)", r -> {
+            JsonObject info = r.state.drivers.get(r.id()).info;
+            r.body.entrySet().forEach(e -> info.add(e.getKey(), e.getValue()));
+            return ok(info);
+        });
+        route("POST", "/admin/order", r -> {
+            ServerState.Order o = r.state.order(1, r.s("from"), r.body.get("lat").getAsDouble(), r.body.get("lng").getAsDouble(),
+                    r.s("to"), r.body.get("toLat").getAsDouble(), r.body.get("toLng").getAsDouble(), r.body.get("price").getAsDouble(), r.s("advancedAt"));
+            if (r.body.has("paymentType")) o.json.add("paymentType", r.body.get("paymentType"));
+            return ok(o.json);
+        });
         route("POST", "/admin/order/(\\d+)/status", r -> { r.state.orders.get(r.id()).status(r.s("status")); return ok(); });
         route("POST", "/admin/order/(\\d+)/assign", r -> {
             ServerState.Order o = r.state.orders.get(r.id());

@@ -58,11 +58,22 @@ public class ServerState {
         public JsonObject finish;
         /** Trip photos the app sent (photo fixation). */
         public final List<byte[]> photos = new ArrayList<>();
+        /** When the driver arrived at the client (ms), or 0. */
+        long arrivedAt;
 
         Order(int company, JsonObject json) { this.company = company; this.json = json; }
 
         public String status() { return json.get("status").getAsString(); }
-        public void status(String s) { json.addProperty("status", s); }
+        public void status(String s) {
+            json.addProperty("status", s);
+            if (s.equals("arrived")) arrivedAt = System.currentTimeMillis();
+            waitTime();
+        }
+
+        /** waitTime: the seconds that the driver has waited for the passenger since he arrived (counted until he boards). */
+        void waitTime() {
+            if (status().equals("arrived")) json.addProperty("waitTime", (System.currentTimeMillis() - arrivedAt) / 1000);
+        }
     }
 
     public final String domain;
@@ -179,7 +190,8 @@ public class ServerState {
                 "menu", arr(obj("id", 1, "name", "Orders", "type", "orders", "icon", "orders"),
                         obj("id", 2, "name", "Queues", "type", "queue", "icon", "queue"),
                         obj("id", 3, "name", "Bonuses", "type", "bonus", "icon", "bonus"),
-                        obj("id", 4, "name", "Settings", "type", "settings", "icon", "settings")),
+                        obj("id", 4, "name", "Settings", "type", "settings", "icon", "settings"),
+                        obj("id", 5, "name", "Taximeter", "type", "taximeter", "icon", "taximeter")),
                 "tariffsPolygonsTime", arr(),
                 "supPhones", arr(obj("id", 1, "name", "Dispatcher", "phone", "+380440000000")));
     }
@@ -202,7 +214,7 @@ public class ServerState {
                 "distance", 3500.0, "polyline", "");
         Order o = new Order(company, obj("id", id, "status", "new", "comment", "", "createdAt", "2024-01-01T10:00:00+0200",
                 "tariff", 1, "price", price, "bonus", 0.0, "priceModifiers", 0.0, "calcType", 0, "paymentType", 0,
-                "waitTime", 300, "lockedInPlace", false, "route", route,
+                "lockedInPlace", false, "route", route,
                 "client", obj("name", "Client " + id, "phone", "380501234567", "rating", 5.0, "img", ""),
                 "tags", arr(obj("text", "Card", "icon", "card")), "additionalOptions", arr()));
         if (advancedAt != null) o.json.addProperty("advancedAt", advancedAt);
@@ -232,6 +244,7 @@ public class ServerState {
     public JsonArray ordersOf(Driver d) {
         JsonArray a = new JsonArray();
         for (Order o : orders.values()) {
+            o.waitTime();
             String s = o.status();
             boolean air = o.driver == null && (s.equals("new") || s.equals("responded"));
             boolean mine = d.id == (o.driver == null ? -1 : o.driver) && !s.equals("completed") && !s.equals("canceled");

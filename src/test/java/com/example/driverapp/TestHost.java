@@ -3,6 +3,7 @@ package com.example.driverapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
@@ -17,12 +18,16 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.DispatchServer;
@@ -34,6 +39,13 @@ public final class TestHost {
     /** Intents for other apps (browser, dialer, navigator), permission requests and classes the manifest
      *  doesn't declare as activities: recorded, not run (Android would start another app, or fail). */
     public static final List<Intent> outside = new ArrayList<>();
+    /** Each started activity: its controller, the activity on top when it started (its caller) and its intent. */
+    record Opened(ActivityController<? extends Activity> controller, Activity caller, Intent intent) {}
+    static final Map<Activity, Opened> opened = new HashMap<>();
+    /** The other app that the app opened (browser, dialer, navigator, Android's settings, camera) while it is in
+     *  front and the app's screens are stopped; null while the app is in front. */
+    public static Intent elsewhere;
+    static final List<Activity> stopped = new ArrayList<>();
 
     private TestHost() {}
 
@@ -44,6 +56,9 @@ public final class TestHost {
         DispatchServer.get().reset();
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(300, 0));
         activities.clear();
+        opened.clear();
+        elsewhere = null;
+        stopped.clear();
         // a service a previous test left running would keep ticking on its own thread
         for (Service s : services) s.onDestroy();
         services.clear();
@@ -76,7 +91,11 @@ public final class TestHost {
         BaseActivity.saveData(app(), "token", token);
     }
 
-    public static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
+    /** Runs what is due on the main thread, then ends the activities that finished meanwhile. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        close();
+    }
 
     /** Runs the services and activities that were started since the last call; returns how many. */
     public static int pump() {
@@ -92,13 +111,81 @@ public final class TestHost {
             if (i.getComponent() == null || !i.getComponent().getPackageName().equals(app().getPackageName())
                     || app().getPackageManager().resolveActivity(i, 0) == null) {
                 outside.add(i);
+                // Android's permission dialog only covers the screen; another app takes its place
+                if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) leave(i);
                 continue;
             }
-            activities.add(Robolectric.buildActivity(classOf(i, Activity.class), i).setup().get());
+            comeBack(null);
+            open(Robolectric.buildActivity(classOf(i, Activity.class), i), top(), i);
             n++;
         }
         idle();
         return n;
+    }
+
+    static Activity open(ActivityController<? extends Activity> controller, Activity caller, Intent intent) {
+        close();
+        Activity a = controller.setup().get();
+        activities.add(a);
+        opened.put(a, new Opened(controller, caller, intent));
+        return a;
+    }
+
+    /** Destroys the activities that finished (pause, stop, destroy, as Android does), handing the result of one
+     *  started for a result to its caller; returns how many. */
+    static int close() {
+        int n = 0;
+        for (Activity a : new ArrayList<>(activities)) {
+            Opened o = opened.get(a);
+            if (o == null || !a.isFinishing() || a.isDestroyed()) continue;
+            boolean running = !stopped.remove(a);
+            if (running) o.controller().pause();
+            if (o.caller() != null && !o.caller().isDestroyed() && requestCode(o.intent()) >= 0)
+                shadowOf(o.caller()).receiveResult(o.intent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+            if (running) o.controller().stop();
+            o.controller().destroy();
+            n++;
+        }
+        return n;
+    }
+
+    /** Another app comes to the front: the app's screens are paused and stopped (the app goes to the background). */
+    static void leave(Intent other) {
+        if (elsewhere == null) {
+            for (Activity a : activities) {
+                if (opened.containsKey(a) && !a.isFinishing() && !a.isDestroyed()) {
+                    opened.get(a).controller().pause().stop();
+                    stopped.add(a);
+                }
+            }
+        }
+        elsewhere = other;
+    }
+
+    /** Back from the other app: the app's screens start again; {@code beforeResume} (a result) runs before they resume. */
+    public static void comeBack(Runnable beforeResume) {
+        if (elsewhere == null) return;
+        elsewhere = null;
+        for (Activity a : stopped) if (!a.isDestroyed()) opened.get(a).controller().restart();
+        if (beforeResume != null) beforeResume.run();
+        for (Activity a : stopped) if (!a.isDestroyed()) opened.get(a).controller().resume();
+        stopped.clear();
+        idle();
+    }
+
+    /** The request code that an activity was started with (-1: not for a result), as Robolectric recorded it. */
+    static int requestCode(Intent intent) {
+        try {
+            Object instrumentation = Shadow.extract(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+            java.lang.reflect.Method m = instrumentation.getClass().getDeclaredMethod("getTargetAndRequestCodeForIntent", Intent.class);
+            m.setAccessible(true);
+            Object target = m.invoke(instrumentation, intent);
+            java.lang.reflect.Field code = target.getClass().getDeclaredField("requestCode");
+            code.setAccessible(true);
+            return code.getInt(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -161,9 +248,15 @@ public final class TestHost {
         // Android grants the manifest's normal (install-time) permissions itself.
         shadowOf(app()).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE",
                 "android.permission.ACCESS_WIFI_STATE", "android.permission.FOREGROUND_SERVICE", "android.permission.VIBRATE");
+        // With location on, a phone has its network (Wi-Fi and cell) provider on beside GPS.
+        shadowOf(app().getSystemService(android.location.LocationManager.class)).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        return start();
+    }
+
+    /** A tap on the app's icon: starts its launcher entry. */
+    public static App start() {
         Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
-        App app = Robolectric.buildActivity(App.class, intent).setup().get();
-        activities.add(app);
+        App app = (App) open(Robolectric.buildActivity(App.class, intent), null, intent);
         idle();
         return app;
     }

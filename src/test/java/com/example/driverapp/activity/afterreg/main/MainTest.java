@@ -76,7 +76,7 @@ public class MainTest {
         TextView driver = main.findViewById(R.id.driver_name);
         assertTrue(TestHost.waitFor(() -> driver.getText().toString().equals("Test Driver 101"), 5000));
         RecyclerView menu = main.findViewById(R.id.recycler_menu);
-        assertEquals(4, menu.getAdapter().getItemCount());
+        assertEquals(5, menu.getAdapter().getItemCount());
         View settings = menu.getChildAt(3);
         assertEquals("Settings", ((TextView) settings.findViewById(R.id.item_name)).getText().toString());
         settings.performClick();
