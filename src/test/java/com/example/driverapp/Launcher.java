@@ -314,6 +314,10 @@ public class Launcher {
             System.out.println("  --- over other apps:");
             print(overlay, "  ");
         }
+        synchronized (TestHost.sounds) {
+            for (String sound : TestHost.sounds) System.out.println("  (sound: " + sound + ")");
+            TestHost.sounds.clear();
+        }
     }
 
     private static void print(View v, String indent) {

@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,6 +40,8 @@ public final class TestHost {
     /** Intents for other apps (browser, dialer, navigator), permission requests and classes the manifest
      *  doesn't declare as activities: recorded, not run (Android would start another app, or fail). */
     public static final List<Intent> outside = new ArrayList<>();
+    /** The app's raw sounds that the phone's speaker played, by name, oldest first. */
+    public static final List<String> sounds = Collections.synchronizedList(new ArrayList<>());
     /** Each started activity: its controller, the activity on top when it started (its caller) and its intent. */
     record Opened(ActivityController<? extends Activity> controller, Activity caller, Intent intent) {}
     static final Map<Activity, Opened> opened = new HashMap<>();
@@ -54,7 +57,11 @@ public final class TestHost {
         newProcess();
         DispatchServer.start();
         DispatchServer.get().reset();
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> {
+            sounds.add(soundName(ds));
+            return new ShadowMediaPlayer.MediaInfo(300, 0);
+        });
+        sounds.clear();
         activities.clear();
         opened.clear();
         elsewhere = null;
@@ -83,6 +90,18 @@ public final class TestHost {
     }
 
     public static Application app() { return RuntimeEnvironment.getApplication(); }
+
+    /** The name of the app's raw resource that a player plays (MediaPlayer.create(context, R.raw.x)). */
+    static String soundName(DataSource source) {
+        for (java.lang.reflect.Field f : R.raw.class.getFields()) {
+            try {
+                if (source.equals(DataSource.toDataSource("android.resource://" + app().getPackageName() + "/" + f.getInt(null)))) return f.getName();
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return "?";
+    }
 
     /** Saves the preferences that choosing a company and logging in leave behind. */
     public static void loggedIn(String token) {

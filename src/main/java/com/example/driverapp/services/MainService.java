@@ -646,6 +646,8 @@ public class MainService extends Service {
 
                     // lastLoc and the LiveData receive the same object as MyLocation, not a copy.
                     SingleTon.getInstance().lastLoc = MyLocation;
+                    // The screens read the driver's position from the saved one.
+                    saveLocation();
 
                     SingleTon.getInstance().locaTorMutableLiveData().postValue(MyLocation);
                     // counter cycles from 1 to 5 on ticks about 1001 ms apart. Ticks 1 and 4

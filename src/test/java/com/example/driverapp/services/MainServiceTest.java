@@ -159,6 +159,8 @@ public class MainServiceTest {
     public void sendsThePositionEveryFewSeconds() {
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix(50.42, false));
         assertTrue(TestHost.waitFor(() -> driver.lat == 50.42, 8000));
+        // and keeps it where the screens read the driver's position
+        assertEquals("50.42", app.getSharedPreferences("location_saver", 0).getString("Global_lat", "0"));
     }
 
     @Test
@@ -184,6 +186,24 @@ public class MainServiceTest {
     public void playsTheSoundOfAnAssignedOrder() {
         assignOrder();
         assertTrue(TestHost.waitFor(() -> MyMediaPlayer.getMediaPlayerInstance().isPlay(), 8000));
+    }
+
+    @Test
+    public void playsTheChosenSoundsOfAPreOrderAMessageAndALostConnection() {
+        My_App_Settings chosen = AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
+        chosen.setSound_new_pre_order("sound7");
+        AppDB.getInstance().getDatabase().SettonDAO().insert(chosen);
+        assertTrue(TestHost.waitFor(() -> SingleTon.getInstance().is_inet.get(), 8000));
+        TestHost.sounds.clear();
+        synchronized (DispatchServer.get().state) {
+            DispatchServer.get().state.order(1, "A", 50.45, 30.52, "B", 50.44, 30.51, 90.0, "2030-01-02T09:30:00+0200");
+        }
+        DispatchServer.get().push();
+        assertTrue(TestHost.waitFor(() -> TestHost.sounds.contains("sound7"), 8000));
+        DispatchServer.get().message(driver.id, 1, "Hi");
+        assertTrue(TestHost.waitFor(() -> TestHost.sounds.contains("driber_new_message"), 8000));
+        DispatchServer.get().reset();                       // the server drops the connection
+        assertTrue(TestHost.waitFor(() -> TestHost.sounds.contains("driver_offline"), 8000));
     }
 
     @Test

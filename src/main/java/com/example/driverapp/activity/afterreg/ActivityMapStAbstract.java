@@ -515,7 +515,7 @@ public abstract class ActivityMapStAbstract extends ActivityAbstract {
 
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                     // Without CALL_PHONE the permission is requested with code 746 and no call is
-                    // placed here. The user has to tap again after granting.
+                    // placed here. The screen places it once the permission is granted.
                     ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.CALL_PHONE}, 746);
 
                 } else {

@@ -37,6 +37,7 @@ import com.example.driverapp.base.elementary_class.stats.Response;
 import com.example.driverapp.base.sup_class.Phones;
 import com.example.driverapp.databinding.ItemMenuItemBinding;
 import com.example.driverapp.databinding.NavigationBinding;
+import com.example.driverapp.dialog.DialogSend_sos;
 import com.example.driverapp.utils.net.query.GetOrderId;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
@@ -154,6 +155,15 @@ public abstract class ActivityAbstract extends BaseActivity implements OnMapRead
     @OnClick(R.id.telephons)
     public void onTelephons() {
         new DialogSupPhone(this, this::CallPhone).show();
+    }
+
+    /** The drawer's footer SOS: DialogSend_sos asks before the alarm is sent. */
+    @Optional
+    @OnClick(R.id.Sos_image)
+    public void Sos_image() {
+        Intent intent = new Intent(this, DialogSend_sos.class);
+        intent.putExtra("_ACTION_", "sos");
+        startActivity(intent);
     }
 
     public void CallPhone(Phones phones) {

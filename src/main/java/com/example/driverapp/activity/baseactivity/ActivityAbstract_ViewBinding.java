@@ -10,12 +10,14 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.example.driverapp.R;
 
 /**
- * ButterKnife binding for ActivityAbstract: the drawer footer's optional phone button.
+ * ButterKnife binding for ActivityAbstract: the drawer footer's optional phone and SOS buttons.
  */
 public class ActivityAbstract_ViewBinding implements Unbinder {
   private ActivityAbstract target;
 
   private View view2131297220;
+
+  private View view2131755638;
 
   public ActivityAbstract_ViewBinding(ActivityAbstract target) {
     this(target, target.getWindow().getDecorView());
@@ -35,6 +37,16 @@ public class ActivityAbstract_ViewBinding implements Unbinder {
         }
       });
     }
+    view = source.findViewById(R.id.Sos_image);
+    if (view != null) {
+      view2131755638 = view;
+      view.setOnClickListener(new DebouncingOnClickListener() {
+        @Override
+        public void doClick(View p0) {
+          target.Sos_image();
+        }
+      });
+    }
   }
 
   @Override
@@ -46,6 +58,10 @@ public class ActivityAbstract_ViewBinding implements Unbinder {
     if (view2131297220 != null) {
       view2131297220.setOnClickListener(null);
       view2131297220 = null;
+    }
+    if (view2131755638 != null) {
+      view2131755638.setOnClickListener(null);
+      view2131755638 = null;
     }
   }
 }

@@ -10,7 +10,7 @@ public class mItem {
     @PrimaryKey @NonNull
     public String name = "";
     public String type;
-    public String value;
+    public String value = "";
     public String bitmap;
 
     public String getname() {

@@ -4,6 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import com.example.driverapp.base.all_order.AllOrderResponse;
+import com.example.driverapp.utils.constant.Active_Status;
+
 import java.util.List;
 
 /**
@@ -43,6 +46,23 @@ public class Taximeter_Data {
     private long last_time_of_downtime;
     private long moving_last_time;
     private long location_last_time;
+
+
+    /** An order's trip record before the passenger is in (WAIT), as the pick-up and wait screens make it. */
+    public static Taximeter_Data waiting(AllOrderResponse order) {
+        Taximeter_Data trip = new Taximeter_Data();
+        trip.setId(order.getId());
+        trip.setStatus(Active_Status.WAIT);
+        // -1L is the starting value of the time sent as wait_time when the passenger is picked
+        // up.
+        trip.setTime_waiting_for_passenger(-1L);
+        trip.setTarif(order.getTariff());
+        trip.setCreatedAt(order.getCreatedAt());
+        trip.setCalc_type(order.getCalcType());
+        trip.setFix_sum(order.getPrice());
+        trip.setLast_time_of_downtime(System.currentTimeMillis());
+        return trip;
+    }
 
     public Integer getId() {
         return id;

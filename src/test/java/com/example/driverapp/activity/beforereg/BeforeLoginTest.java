@@ -209,6 +209,17 @@ public class BeforeLoginTest {
     }
 
     @Test
+    public void registrationWithAnEmptyRowShowsTheServersAnswer() {
+        companyChosen();
+        TestHost.launch();
+        open(LoginActivityView.class).findViewById(R.id.sign_in).performClick();
+        open(PersonalInfoActivity.class).findViewById(R.id.nexxt).performClick();
+        open(AboutCarActivity.class).findViewById(R.id.nexxt).performClick();
+        TextView error = open(WaitRegActivity.class).findViewById(R.id.textView19);
+        assertTrue(TestHost.waitFor(() -> error.getText().toString().contains("(Field Name is required)"), 8000));
+    }
+
+    @Test
     public void socketBringsOrderChangesAndMessages() throws Exception {
         companyChosen();
         int driver;

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 
 import com.example.driverapp.AppDB;
 import com.example.driverapp.R;
@@ -39,6 +40,13 @@ public class Main extends ActivityMapStAbstract {
 
     ActivityMainBinding binding;
     GoogleMap mMap;
+    /** The no-internet icon follows the socket's connection state. */
+    final Observable.OnPropertyChangedCallback showInternet = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            runOnUiThread(() -> binding.isinternet.setVisibility(SingleTon.getInstance().is_inet.get() ? View.GONE : View.VISIBLE));
+        }
+    };
     MapsUtils mapsUtils;
     LatLng driverLatLng;
 
@@ -54,7 +62,8 @@ public class Main extends ActivityMapStAbstract {
                 SingleTon.getInstance().getStyleColor().getMainElements(), "ic_btn_navigation");
         BaseActivity.loadImage2color(binding.imgMyLocation, SingleTon.getInstance().getStyleColor().getBackground_(),
                 SingleTon.getInstance().getStyleColor().getMainElements(), "ic_my_locat");
-        binding.isinternet.setVisibility(SingleTon.getInstance().is_inet.get() ? View.GONE : View.VISIBLE);
+        showInternet.onPropertyChanged(SingleTon.getInstance().is_inet, 0);
+        SingleTon.getInstance().is_inet.addOnPropertyChangedCallback(showInternet);
         binding.imageMenu.setOnClickListener(v -> openDrawer());
         binding.imgMyLocation.setOnClickListener(v -> findMyLocation(mMap, driverLatLng));
 
@@ -126,5 +135,11 @@ public class Main extends ActivityMapStAbstract {
     public void onBackPressed() {
         if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) binding.drawerLayout.closeDrawer(GravityCompat.START);
         else super.onBackPressed();
+    }
+
+    @Override
+    public void onDestroy() {
+        SingleTon.getInstance().is_inet.removeOnPropertyChangedCallback(showInternet);
+        super.onDestroy();
     }
 }

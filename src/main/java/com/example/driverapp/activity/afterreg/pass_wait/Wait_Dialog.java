@@ -56,7 +56,6 @@ import com.example.driverapp.utils.OrderQueryParse;
 import com.example.driverapp.utils.PolylineUtils;
 import com.example.driverapp.utils.RoadNavigator;
 import com.example.driverapp.utils.Utilss;
-import com.example.driverapp.utils.constant.Active_Status;
 import com.example.driverapp.utils.locationutils.PicassoMarker;
 import com.example.driverapp.utils.net.AsyncPost;
 import com.example.driverapp.utils.view.AlertActivityDisp;
@@ -241,17 +240,7 @@ public class Wait_Dialog extends ActivityMapStAbstract implements OnMapReadyCall
             taximeterData = AppDB.getInstance().getDatabase().activeJobDAO().getById(response.getId());
             taximeterData.setCreatedAt(response.getCreatedAt());
         } else {
-            taximeterData = new Taximeter_Data();
-            taximeterData.setId(response.getId());
-            taximeterData.setStatus(Active_Status.WAIT);
-            // -1L is the starting value of the time sent as wait_time when the passenger is picked
-            // up.
-            taximeterData.setTime_waiting_for_passenger(-1L);
-            taximeterData.setTarif(response.getTariff());
-            taximeterData.setCreatedAt(response.getCreatedAt());
-            taximeterData.setCalc_type(response.getCalcType());
-            taximeterData.setFix_sum(response.getPrice());
-            taximeterData.setLast_time_of_downtime(System.currentTimeMillis());
+            taximeterData = Taximeter_Data.waiting(response);
             taximeterData.setDelay_time_nodbody(-delayNouseNobody); // the no-passenger countdown, counted up by MainService
             // A pre-order (advancedAt not blank) gets zero free wait time when the service setting
             // asks for that.
@@ -584,12 +573,12 @@ public class Wait_Dialog extends ActivityMapStAbstract implements OnMapReadyCall
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // 746 is the request code handled here. mIntent is only started when the first
+            // 746 is the request code handled here. The call is placed only when the first
             // permission was granted. A denial or an empty result does nothing.
             case 746: {
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    startActivity(mIntent);
+                    Caller(this, response, mIntent, caller);
                 } else {
                     return;
                 }

@@ -50,6 +50,7 @@ import com.example.driverapp.base.all_order.AllOrderResponse;
 import com.example.driverapp.base.all_order.Tag;
 import com.example.driverapp.base.elementary_class.setting.ReasonsCanceling;
 import com.example.driverapp.base.elementary_class.setting.Tariff;
+import com.example.driverapp.base.taximeter_class.Taximeter_Data;
 import com.example.driverapp.base.taximeter_class.Taximeter_Utils;
 import com.example.driverapp.databinding.PickUpClientBinding;
 import com.example.driverapp.dialog.mess.Room_Chats;
@@ -538,7 +539,7 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    startActivity(mIntent);
+                    Caller(this, response, mIntent, caller);
                 }
                 return;
         }
@@ -703,6 +704,9 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
     @OnClick(R.id.with_pass_pickup)
     public void onPick_wPass(View view) {
         startFoto();
+        // The order's trip record, which the taximeter opens, as the wait screen makes it.
+        if (AppDB.getInstance().getDatabase().activeJobDAO().getById(response.getId()) == null)
+            AppDB.getInstance().getDatabase().activeJobDAO().insert(Taximeter_Data.waiting(response));
         String neworder_to = String.format("https://%s/taxi/api/v2/driver/order/" + response.getId() + "/passenger", domain);
         if (SingleTon.getInstance().isNewVersionServer())
             neworder_to = String.format("https://%s/taxi/api/v2.1/driver/order/" + response.getId() + "/passenger", domain);

@@ -40,7 +40,7 @@ public class AboutCarActivity extends PersonalInfoActivity {
         mItem_Car i = new mItem_Car();
         i.name = name;
         i.type = type;
-        i.value = values.get(name);
+        i.value = values.getOrDefault(name, i.value);
         i.bitmap = photos.get(name);
         AppDB.getInstance().getDatabase().dynCarDAO().insert(i);
     }

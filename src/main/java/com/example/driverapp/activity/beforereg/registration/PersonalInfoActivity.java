@@ -78,7 +78,7 @@ public class PersonalInfoActivity extends BaseActivity {
         mItem i = new mItem();
         i.name = name;
         i.type = type;
-        i.value = values.get(name);
+        i.value = values.getOrDefault(name, i.value);
         i.bitmap = photos.get(name);
         AppDB.getInstance().getDatabase().dynDAO().insert(i);
     }

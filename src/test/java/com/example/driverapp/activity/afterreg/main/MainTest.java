@@ -18,7 +18,9 @@ import com.example.driverapp.R;
 import com.example.driverapp.TestHost;
 import com.example.driverapp.activity.afterreg.setting.SettingsActivity;
 import com.example.driverapp.activity.baseactivity.BaseActivity;
+import com.example.driverapp.base.SingleTon;
 import com.example.driverapp.base.elementary_class.setting.Settings_Class;
+import com.example.driverapp.dialog.DialogSend_sos;
 import com.example.driverapp.services.MainService;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
@@ -81,6 +83,18 @@ public class MainTest {
         assertEquals("Settings", ((TextView) settings.findViewById(R.id.item_name)).getText().toString());
         settings.performClick();
         assertEquals(SettingsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void footerSosAsksBeforeTheAlarm() {
+        main.findViewById(R.id.Sos_image).performClick();
+        assertEquals(DialogSend_sos.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void noInternetIconFollowsTheSocket() {
+        assertTrue(TestHost.waitFor(() -> SingleTon.getInstance().is_inet.get(), 8000));
+        assertTrue(TestHost.waitFor(() -> main.binding.isinternet.getVisibility() == View.GONE, 3000));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -92,7 +93,11 @@ public class Pick_up_DialogTest {
         pickup.with_pass_pickup.performClick();
         assertTrue(until(pickup::isFinishing));
         assertEquals("active", order.status());
-        assertEquals(TaximeterActivity.class.getName(), shadowOf(pickup).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(pickup).getNextStartedActivity();
+        assertEquals(TaximeterActivity.class.getName(), next.getComponent().getClassName());
+        // the taximeter meters this order (its trip record), not a new one of the driver's
+        TaximeterActivity taximeter = Robolectric.buildActivity(TaximeterActivity.class, next).setup().get();
+        assertEquals("Pause", ((TextView) taximeter.findViewById(R.id.start)).getText().toString());
     }
 
     @Test
@@ -124,6 +129,14 @@ public class Pick_up_DialogTest {
         Intent call = shadowOf(pickup).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals(Uri.parse("tel:+380501234567"), call.getData());
+    }
+
+    @Test
+    public void callsTheClientOnceTheCallIsAllowed() {
+        pickup.caller.performClick();
+        shadowOf(TestHost.app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        pickup.onRequestPermissionsResult(746, new String[]{Manifest.permission.CALL_PHONE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(Intent.ACTION_CALL, shadowOf(pickup).getNextStartedActivity().getAction());
     }
 
     @Test

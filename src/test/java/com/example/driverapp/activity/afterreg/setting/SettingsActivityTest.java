@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -145,12 +146,27 @@ public class SettingsActivityTest {
         }
     }
 
-    @Test
-    public void goHomeOnWithItsRadiusAndOff() {
+    GoToWorkActivity openGoHome() {
         assertTrue(TestHost.waitFor(() -> settings.go_home_lin.isEnabled(), 5000));
         click(settings.go_home_lin);
         TestHost.pump();
-        GoToWorkActivity goHome = TestHost.find(GoToWorkActivity.class);
+        return TestHost.find(GoToWorkActivity.class);
+    }
+
+    @Test
+    public void goHomeSendsTheRadiusShownWithoutADrag() {
+        GoToWorkActivity goHome = openGoHome();
+        assertEquals("3000m", ((TextView) goHome.findViewById(R.id.dist)).getText().toString());
+        click(goHome.findViewById(R.id.go_home_lin));
+        assertTrue(TestHost.waitFor(() -> row().getHOME_ID() > 0, 5000));
+        synchronized (DispatchServer.get().state) {
+            assertEquals(3000, driver.goHome.get("radius").getAsInt());
+        }
+    }
+
+    @Test
+    public void goHomeOnWithItsRadiusAndOff() {
+        GoToWorkActivity goHome = openGoHome();
         ((SeekBar) goHome.findViewById(R.id.seekBar2)).setProgress(400);
         click(goHome.findViewById(R.id.go_home_lin));
         assertTrue(TestHost.waitFor(() -> row().getHOME_ID() > 0, 5000));

@@ -91,7 +91,7 @@ public class GoToWorkActivity extends ActivityMapStAbstract {
         ButterKnife.bind(this);
         // Settings come from the first row, so the table must not be empty when this screen opens.
         my_app_settings = (My_App_Settings) AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
-        radius = (int) my_app_settings.getDist_toHome();
+        radius = (int) my_app_settings.getDistance_radius();
         id = my_app_settings.getHOME_ID();
         asyncMap(this);
         // Active shows the icon in the branded colour; inactive shows it grey and turned 180
