@@ -4,15 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.example.driverapp.R;
+import com.example.driverapp.activity.baseactivity.BaseActivity;
 
 /**
  * Asks how much of the change is to become the client's bonuses; returns it as the string
  * extra "summa" with RESULT_OK.
  */
-public class Dialog_Bonus_to_Money extends AppCompatActivity {
+public class Dialog_Bonus_to_Money extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

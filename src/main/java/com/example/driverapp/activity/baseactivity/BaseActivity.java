@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -39,6 +41,22 @@ import java.util.Locale;
  * the stored font percentage ("font", default 100).
  */
 public class BaseActivity extends AppCompatActivity {
+
+    /** The screen takes the language chosen in LangActivity ("lang_app"); so do the application's
+     *  resources and the default locale, which services, toasts and the application context use. */
+    @Override
+    protected void attachBaseContext(Context base) {
+        Locale locale = new Locale(SingleTon.LocalLang(base));
+        Locale.setDefault(locale);
+        Resources app = base.getApplicationContext().getResources();
+        Configuration conf = new Configuration(app.getConfiguration());
+        conf.setLocale(locale);
+        app.updateConfiguration(conf, app.getDisplayMetrics());
+        super.attachBaseContext(base);
+        conf = new Configuration();
+        conf.setLocale(locale);
+        applyOverrideConfiguration(conf);
+    }
 
     public static String getData(Context ctx, String key, String def) {
         return ctx.getSharedPreferences("prefs", Context.MODE_PRIVATE).getString(key, def);

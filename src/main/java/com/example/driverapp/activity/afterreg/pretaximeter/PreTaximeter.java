@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +14,7 @@ import com.example.driverapp.AppDB;
 import com.example.driverapp.R;
 import com.example.driverapp.activity.afterreg.main.Main;
 import com.example.driverapp.activity.afterreg.sounds.taximeter.TaximeterActivity;
+import com.example.driverapp.activity.baseactivity.BaseActivity;
 import com.example.driverapp.base.SingleTon;
 import com.example.driverapp.base.all_order.AllOrderResponse;
 import com.example.driverapp.base.taximeter_class.Taximeter_Data;
@@ -29,7 +29,7 @@ import java.util.List;
  * The screen before the taximeter: the stored trips (tap one to open its taximeter) and a button
  * for a new trip started by the driver. Trips closed offline are sent here once online.
  */
-public class PreTaximeter extends AppCompatActivity {
+public class PreTaximeter extends BaseActivity {
     List<Taximeter_Data> trips = new ArrayList<>();
 
     @Override

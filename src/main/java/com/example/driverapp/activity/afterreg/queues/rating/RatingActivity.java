@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.RatingBar;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.example.driverapp.AppDB;
 import com.example.driverapp.R;
 import com.example.driverapp.activity.afterreg.main.Main;
@@ -23,7 +21,7 @@ import org.json.JSONObject;
  * After the receipt the driver rates the client (extras "receipt_id" = taximeter JSON, "respp" =
  * order JSON); then the next screen is PreTaximeter while trips remain, else Main.
  */
-public class RatingActivity extends AppCompatActivity {
+public class RatingActivity extends BaseActivity {
     RatingBar rating_bar;
     Taximeter_Data taximeter_data;
 
