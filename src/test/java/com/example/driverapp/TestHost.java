@@ -151,9 +151,8 @@ public final class TestHost {
     }
 
     /** Destroys the activities that finished (pause, stop, destroy, as Android does), handing the result of one
-     *  started for a result to its caller; returns how many. */
-    static int close() {
-        int n = 0;
+     *  started for a result to its caller. */
+    static void close() {
         for (Activity a : new ArrayList<>(activities)) {
             Opened o = opened.get(a);
             if (o == null || !a.isFinishing() || a.isDestroyed()) continue;
@@ -163,9 +162,7 @@ public final class TestHost {
                 shadowOf(o.caller()).receiveResult(o.intent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
             if (running) o.controller().stop();
             o.controller().destroy();
-            n++;
         }
-        return n;
     }
 
     /** Another app comes to the front: the app's screens are paused and stopped (the app goes to the background). */

@@ -62,11 +62,14 @@ public class WebSocket extends WebSocketClient {
                 for (AllOrderResponse o : AppDB.getInstance().getDatabase().AllOrderDAO().getAll()) held.add(o.getId());
                 OrderQueryParse.allOrders(m.get("response").toString(), ctx);
                 OVRAcceptToJob.offer(ctx);
-                for (AllOrderResponse o : AppDB.getInstance().getDatabase().AllOrderDAO().getAll()) {
-                    if (held.contains(o.getId()) || settings() == null || settings().isOff_sound_neworder()) continue;
-                    boolean preOrder = o.getAdvancedAt() != null && !o.getAdvancedAt().trim().isEmpty();
-                    play(preOrder ? settings().getSound_new_pre_order() : settings().getSound_new_order());
-                    break;
+                My_App_Settings chosen = settings();
+                if (chosen != null && !chosen.isOff_sound_neworder()) {
+                    for (AllOrderResponse o : AppDB.getInstance().getDatabase().AllOrderDAO().getAll()) {
+                        if (held.contains(o.getId())) continue;
+                        boolean preOrder = o.getAdvancedAt() != null && !o.getAdvancedAt().trim().isEmpty();
+                        play(preOrder ? chosen.getSound_new_pre_order() : chosen.getSound_new_order());
+                        break;
+                    }
                 }
             } else if (type.equals("message")) {
                 SingleTon.getInstance().addRoom_chats_notRead(new Gson().fromJson(m.get("response"), NotRead.class));
