@@ -150,7 +150,11 @@ public class DispatchServer {
             return d == null ? fail("Log in again") : r.state.settings.get(d.company);
         });
         route("GET", "driver/orders", r -> ok(r.state.ordersOf(r.driver())));
-        route("GET", "driver/order/(\\d+)", r -> { r.order().waitTime(); return ok(r.order().json); });
+        route("GET", "driver/order/(\\d+)", r -> {
+            ServerState.Order o = r.order();
+            o.waitTime();
+            return ok(o.json);
+        });
         route("POST", "driver/order/(\\d+)/take", r -> {
             ServerState.Order o = r.order();
             if (!List.of("new", "responded", "assigned").contains(o.status())) return fail("Order is already taken");
