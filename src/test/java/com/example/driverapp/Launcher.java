@@ -15,7 +15,6 @@ import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
@@ -38,6 +37,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.FileOutputStream;
@@ -108,7 +108,7 @@ public class Launcher {
         long[] last = {System.currentTimeMillis()};
         TestHost.waitFor(() -> {
             long now = System.currentTimeMillis();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last[0]));
+            ShadowSystemClock.advanceBy(Duration.ofMillis(now - last[0]));
             last[0] = now;
             return false;
         }, millis);
@@ -117,7 +117,10 @@ public class Launcher {
     private void run(String[] c) throws Exception {
         switch (c[0]) {
             case "click":
-                view(c[1]).performClick();
+                // a finger's tap: a view that the app disabled or made not clickable doesn't take it
+                View tapped = view(c[1]);
+                if (!tapped.isEnabled() || !tapped.isClickable()) throw new IllegalStateException(c[1] + " doesn't take a tap");
+                tapped.performClick();
                 break;
             case "item":
                 int row = Integer.parseInt(c[2]);
@@ -304,7 +307,7 @@ public class Launcher {
         Activity top = TestHost.top();
         Dialog d = dialog();
         if (TestHost.elsewhere != null) {
-            System.out.println("=== after `" + after + "`: another app (" + TestHost.elsewhere.getAction() + " " + TestHost.elsewhere.getDataString() + "); `back` returns");
+            System.out.println("=== after `" + after + "`: another app (" + (TestHost.elsewhere.getPackage() != null ? TestHost.elsewhere.getPackage() + " " : "") + TestHost.elsewhere.getAction() + " " + TestHost.elsewhere.getDataString() + "); `back` returns");
         } else {
             System.out.println("=== after `" + after + "`: " + (top == null ? "no activity" : top.getClass().getSimpleName())
                     + (d != null ? " + dialog " + d.getClass().getSimpleName() : ""));
@@ -313,6 +316,11 @@ public class Launcher {
         for (View overlay : overlays()) {
             System.out.println("  --- over other apps:");
             print(overlay, "  ");
+        }
+        if (!TestHost.services.isEmpty()) {
+            List<String> running = new ArrayList<>();
+            for (Service s : TestHost.services) running.add(s.getClass().getSimpleName());
+            System.out.println("  (running: " + String.join(", ", running) + ")");
         }
         synchronized (TestHost.sounds) {
             for (String sound : TestHost.sounds) System.out.println("  (sound: " + sound + ")");

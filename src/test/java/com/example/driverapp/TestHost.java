@@ -6,7 +6,10 @@ import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
@@ -19,9 +22,14 @@ import butterknife.internal.DebouncingOnClickListener;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
@@ -110,9 +118,12 @@ public final class TestHost {
         BaseActivity.saveData(app(), "token", token);
     }
 
-    /** Runs what is due on the main thread, then ends the activities that finished meanwhile. */
+    /** Runs what is due on the main thread, then ends the activities that finished meanwhile. An app that keeps
+     *  posting (a screen that polls the server without a pause) is left to go on after 2 s, as a phone's main thread
+     *  takes a tap between its messages. */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
+        for (long end = System.currentTimeMillis() + 2000; !main.isIdle() && System.currentTimeMillis() < end; ) main.runOneTask();
         close();
     }
 
@@ -120,9 +131,15 @@ public final class TestHost {
     public static int pump() {
         ShadowApplication shadow = shadowOf(app());
         int n = 0;
+        // as on a phone, a service runs once: a start of a running one reaches its onStartCommand only
         for (Intent i; (i = shadow.getNextStartedService()) != null; n++) {
-            services.add(Robolectric.buildService(classOf(i, Service.class), i).create().startCommand(0, 1).get());
+            Service s = running(i);
+            if (s != null) s.onStartCommand(i, 0, ++starts);
+            else services.add(Robolectric.buildService(classOf(i, Service.class), i).create().startCommand(0, ++starts).get());
         }
+        // stopService, or the service's own stopSelf, destroys it
+        for (Intent i; (i = shadow.getNextStoppedService()) != null; ) if (running(i) != null) destroy(running(i));
+        for (Service s : new ArrayList<>(services)) if (shadowOf(s).isStoppedBySelf()) destroy(s);
         List<Intent> started = new ArrayList<>();
         for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) started.add(i);
         Collections.reverse(started);
@@ -140,6 +157,19 @@ public final class TestHost {
         }
         idle();
         return n;
+    }
+
+    static int starts;
+
+    /** The running service of the intent's class, or null. */
+    static Service running(Intent i) {
+        for (Service s : services) if (s.getClass().getName().equals(i.getComponent().getClassName())) return s;
+        return null;
+    }
+
+    static void destroy(Service s) {
+        services.remove(s);
+        s.onDestroy();
     }
 
     static Activity open(ActivityController<? extends Activity> controller, Activity caller, Intent intent) {
@@ -201,6 +231,17 @@ public final class TestHost {
             return code.getInt(target);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Android's finishAffinity: the screen and those below it in the app's task finish (Robolectric's finishes the
+     *  one). Registered in robolectric.properties. */
+    @Implements(Activity.class)
+    public static class TaskShadow extends ShadowActivity {
+        @Implementation
+        protected void finishAffinity() {
+            for (Activity a : activities) if (a == realActivity) break; else a.finish();
+            super.finishAffinity();
         }
     }
 
@@ -266,6 +307,19 @@ public final class TestHost {
                 "android.permission.ACCESS_WIFI_STATE", "android.permission.FOREGROUND_SERVICE", "android.permission.VIBRATE");
         // With location on, a phone has its network (Wi-Fi and cell) provider on beside GPS.
         shadowOf(app().getSystemService(android.location.LocationManager.class)).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        // The navigators that Settings offers are installed; Organic Maps answers its crosshair link too.
+        ShadowPackageManager packages = shadowOf(app().getPackageManager());
+        for (String p : new String[]{"com.google.android.apps.maps", "com.waze", "app.organicmaps", "com.navitel",
+                "cityguide.probki.net", "net.osmand", "ru.yandex.yandexnavi", "ru.dublgis.dgismobile", "com.here.app.maps"}) {
+            PackageInfo navigator = new PackageInfo();
+            navigator.packageName = p;
+            packages.installPackage(navigator);
+        }
+        ComponentName organic = new ComponentName("app.organicmaps", "app.organicmaps.MwmActivity");
+        packages.addActivityIfNotPresent(organic);
+        IntentFilter crosshair = new IntentFilter(Intent.ACTION_VIEW);
+        crosshair.addDataScheme("om");
+        packages.addIntentFilterForActivity(organic, crosshair);
         return start();
     }
 

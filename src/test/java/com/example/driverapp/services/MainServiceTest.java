@@ -73,8 +73,9 @@ public class MainServiceTest {
         app.getSharedPreferences("prefs", 0).edit().putBoolean("firstrunn", false).commit();
         app.getSharedPreferences("MyPrefsFile", 0).edit().putBoolean("ok_politic", true).putBoolean("my_first_time", false).commit();
         TestHost.launch();
-        // Main has started the service and loaded the driver's profile
-        assertTrue(TestHost.waitFor(() -> running() != null && !AppDB.getInstance().getDatabase().drinfoDAO().getAll().isEmpty(), 20000));
+        // Main has started the service (and it the GPS watch) and loaded the driver's profile
+        assertTrue(TestHost.waitFor(() -> running() != null && TestHost.services.stream().anyMatch(s -> s instanceof GpsService)
+                && !AppDB.getInstance().getDatabase().drinfoDAO().getAll().isEmpty(), 20000));
         return running();
     }
 
