@@ -161,6 +161,7 @@ public class DispatchServer {
             int seconds = 60 * (r.body.has("minutes") ? r.body.get("minutes").getAsInt() : 5);
             o.driver = r.driver().id;
             o.status("confirmed");
+            o.takenAt = System.currentTimeMillis();
             o.json.addProperty("arrivalVia", seconds);
             o.json.addProperty("arrivalEstimateSeconds", seconds);
             o.json.addProperty("listType", "private");
@@ -329,6 +330,7 @@ public class DispatchServer {
             return ok(a);
         });
         route("GET", "/admin/restore", r -> ok(r.state.restoredPassword));
+        route("GET", "/admin/alarms", r -> ok(r.state.alarms));
         route("POST", "/admin/message", r -> {
             DispatchServer.running.message(r.body.get("driver").getAsInt(), r.body.has("room") ? r.body.get("room").getAsInt() : 1, r.s("text"));
             return ok();

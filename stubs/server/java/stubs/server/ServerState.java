@@ -59,7 +59,9 @@ public class ServerState {
         /** Trip photos the app sent (photo fixation). */
         public final List<byte[]> photos = new ArrayList<>();
         /** When the driver arrived at the client (ms), or 0. */
-        long arrivedAt;
+        public long arrivedAt;
+        /** When the driver took the order (ms), or 0. */
+        long takenAt;
 
         Order(int company, JsonObject json) { this.company = company; this.json = json; }
 
@@ -70,9 +72,11 @@ public class ServerState {
             waitTime();
         }
 
-        /** waitTime: the seconds that the driver has waited for the passenger since he arrived (counted until he boards). */
+        /** waitTime: the seconds that the driver has waited for the passenger since he arrived (counted until he boards);
+         *  arrivalVia: the seconds left (below 0: late) of the arrival time that he promised at take. */
         void waitTime() {
             if (status().equals("arrived")) json.addProperty("waitTime", (System.currentTimeMillis() - arrivedAt) / 1000);
+            if (takenAt > 0) json.addProperty("arrivalVia", json.get("arrivalEstimateSeconds").getAsLong() - (System.currentTimeMillis() - takenAt) / 1000);
         }
     }
 
