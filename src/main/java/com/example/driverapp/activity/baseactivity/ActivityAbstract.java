@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.driverapp.AppDB;
+import com.example.driverapp.BR;
 import com.example.driverapp.R;
 import com.example.driverapp.activity.afterreg.bonus.BonusActivity;
 import com.example.driverapp.activity.afterreg.joblist.JobListActivity;
@@ -73,18 +74,25 @@ public abstract class ActivityAbstract extends BaseActivity implements OnMapRead
     public void InitBindinig(ViewDataBinding binding) {
         binding.setLifecycleOwner(this);
         View nav = findViewById(R.id.nav_view);
-        if (nav != null) InitNavigation(nav);
+        if (nav != null) InitNavigation(nav, binding);
     }
 
-    void InitNavigation(View nav) {
+    /** The screen's binding hands its own user and jobs on to the drawer that it includes, so they are set there too. */
+    void InitNavigation(View nav, ViewDataBinding screen) {
         navigation = DataBindingUtil.getBinding(nav);
         if (navigation == null) navigation = NavigationBinding.bind(nav);
         navigation.setLifecycleOwner(this);
         AppDatabase db = AppDB.getInstance().getDatabase();
         List<Driver_Info> drivers = db.drinfoDAO().getAll();
-        if (!drivers.isEmpty()) navigation.setUser(drivers.get(0));
+        if (!drivers.isEmpty()) {
+            navigation.setUser(drivers.get(0));
+            screen.setVariable(BR.user, drivers.get(0));
+        }
         List<Response> stats = db.statDAO().getAll();
-        if (!stats.isEmpty()) navigation.setJobs(stats.get(0));
+        if (!stats.isEmpty()) {
+            navigation.setJobs(stats.get(0));
+            screen.setVariable(BR.jobs, stats.get(0));
+        }
         navigation.recyclerMenu.setLayoutManager(new LinearLayoutManager(this));
         navigation.recyclerMenu.setAdapter(new MenuAdapter(db.getItemMenuDAO().getAll()));
     }

@@ -241,7 +241,8 @@ public class Wait_Dialog extends ActivityMapStAbstract implements OnMapReadyCall
             taximeterData.setCreatedAt(response.getCreatedAt());
         } else {
             taximeterData = Taximeter_Data.waiting(response);
-            taximeterData.setDelay_time_nodbody(-delayNouseNobody); // the no-passenger countdown, counted up by MainService
+            // the no-passenger countdown from the arrival (waitTime: seconds since), counted up by MainService
+            taximeterData.setDelay_time_nodbody((response.getWaitTime() == null ? 0 : response.getWaitTime()) - delayNouseNobody);
             // A pre-order (advancedAt not blank) gets zero free wait time when the service setting
             // asks for that.
             if (response != null && response.getAdvancedAt() != null && !response.getAdvancedAt().trim().equals(""))

@@ -208,7 +208,7 @@ public class PersonalInfoActivity extends BaseActivity {
                 b.editTextImage.setHint(hint);
                 b.editTextImage.setText(photo == null ? "" : new File(photo).getName());
                 b.imagePre.setImageBitmap(photo == null ? null : BitmapFactory.decodeFile(photo));
-                b.button.setText("Photo");
+                b.button.setText(R.string.photo);
                 b.button.setOnClickListener(v -> takePhoto(holder.getAdapterPosition()));
             } else if (select) {
                 List<String> options = new ArrayList<>();

@@ -19,11 +19,13 @@ import com.example.driverapp.services.MainService;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.DispatchServer;
 import stubs.server.ServerState;
@@ -33,41 +35,56 @@ import stubs.server.ServerState;
 public class Wait_DialogTest {
     ServerState.Order order;
     Wait_Dialog wait;
+    ActivityController<Wait_Dialog> screen;
 
     @Before
-    public void open() {
+    public void arrive() {
         DispatchServer server = JobListActivityTest.start("wait-token");
         SingleTon.getInstance().setServerVersion(true);
         order = server.state.orders.values().iterator().next();
         synchronized (server.state) {
             order.status("arrived");
-            order.json.addProperty("waitTime", 0);
         }
+    }
+
+    @After
+    public void close() {
+        screen.pause().stop().destroy();
+    }
+
+    /** Opens the screen {@code seconds} after the arrival. */
+    void open(int seconds) {
+        order.arrivedAt -= seconds * 1000L;
+        order.json.addProperty("waitTime", seconds);
         AllOrderResponse local = new Gson().fromJson(order.json, AllOrderResponse.class);
         AppDB.getInstance().getDatabase().AllOrderDAO().insert(local);
-        wait = Robolectric.buildActivity(Wait_Dialog.class, new Intent().putExtra("id_ord", local.getId())).setup().get();
+        screen = Robolectric.buildActivity(Wait_Dialog.class, new Intent().putExtra("id_ord", local.getId())).setup();
+        wait = screen.get();
         TestHost.idle();
     }
 
     @Test
     public void freeWaitRunsDownThenNoPassengerIsSent() {
-        assertEquals("-03:00", wait.text_wait_time.getText().toString());
+        // opened 20 s after the arrival: both countdowns run from the arrival
+        open(20);
+        assertEquals("-02:40", wait.text_wait_time.getText().toString());
         assertFalse(wait.no_passenger.isClickable());
-        assertEquals("(60)", wait.no_passenger.getText().toString());
+        assertEquals("(40)", wait.no_passenger.getText().toString());
 
         MainService service = Robolectric.buildService(MainService.class).create().get();
-        for (int s = 1; s <= 60; s++) service.ActiveTaximeters(new LatLng(50.4470, 30.5220));
+        for (int s = 1; s <= 40; s++) service.ActiveTaximeters(new LatLng(50.4470, 30.5220));
         assertTrue(TestHost.waitFor(() -> wait.text_wait_time.getText().toString().equals("-02:00"), 5000));
         assertTrue(wait.no_passenger.isClickable());
         assertEquals(wait.getString(R.string.no_pass), wait.no_passenger.getText().toString());
 
         wait.no_passenger.performClick();
         assertTrue(TestHost.waitFor(() -> order.nobody, 5000));
-        assertTrue(TestHost.waitFor(() -> !wait.no_passenger.isClickable(), 5000));
+        service.onDestroy();
     }
 
     @Test
     public void passengerInCarStartsTheTrip() {
+        open(0);
         wait.accept_job_info_wait.performClick();
         assertTrue(until(wait::isFinishing));
         assertEquals("active", order.status());

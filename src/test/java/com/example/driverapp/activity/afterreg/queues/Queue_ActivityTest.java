@@ -69,6 +69,13 @@ public class Queue_ActivityTest {
     }
 
     @Test
+    public void drawerShowsTheDriver() {
+        Queue_Activity queues = Robolectric.buildActivity(Queue_Activity.class).setup().get();
+        TestHost.idle();
+        assertEquals(me.info.get("name").getAsString() + " " + me.info.get("call").getAsString(), ((TextView) queues.findViewById(R.id.driver_name)).getText().toString());
+    }
+
+        @Test
     public void refusedJoinShowsTheServersMessage() {
         synchronized (server.state) {
             server.state.queueDrivers.get(1).add(me.id);
