@@ -138,7 +138,10 @@ public final class TestHost {
             else services.add(Robolectric.buildService(classOf(i, Service.class), i).create().startCommand(0, ++starts).get());
         }
         // stopService, or the service's own stopSelf, destroys it
-        for (Intent i; (i = shadow.getNextStoppedService()) != null; ) if (running(i) != null) destroy(running(i));
+        for (Intent i; (i = shadow.getNextStoppedService()) != null; ) {
+            Service s = running(i);
+            if (s != null) destroy(s);
+        }
         for (Service s : new ArrayList<>(services)) if (shadowOf(s).isStoppedBySelf()) destroy(s);
         List<Intent> started = new ArrayList<>();
         for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) started.add(i);
