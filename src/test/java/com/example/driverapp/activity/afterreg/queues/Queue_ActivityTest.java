@@ -75,7 +75,7 @@ public class Queue_ActivityTest {
         assertEquals(me.info.get("name").getAsString() + " " + me.info.get("call").getAsString(), ((TextView) queues.findViewById(R.id.driver_name)).getText().toString());
     }
 
-        @Test
+    @Test
     public void refusedJoinShowsTheServersMessage() {
         synchronized (server.state) {
             server.state.queueDrivers.get(1).add(me.id);
