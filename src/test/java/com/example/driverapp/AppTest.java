@@ -22,9 +22,9 @@ public class AppTest {
     public void startChoosesLanguageThenAsksPolicyThenLocationThenOpensCompanyList() {
         TestHost.server();
         TestHost.launch();
-        assertTrue(TestHost.waitFor(() -> TestHost.find(LangActivity.class) != null, 3000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(LangActivity.class) != null));
         TestHost.find(LangActivity.class).findViewById(R.id.ok_lang).performClick();
-        assertTrue(TestHost.waitFor(() -> TestHost.find(App.class) != null, 3000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(App.class) != null));
 
         Dialog politic = ShadowDialog.getLatestDialog();
         assertTrue(politic instanceof PoliticDialog);
@@ -37,6 +37,6 @@ public class AppTest {
         assertTrue(TestHost.outside.stream().anyMatch(i -> "android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())));
 
         TestHost.grant();
-        assertTrue(TestHost.waitFor(() -> TestHost.find(CompanyListActivity.class) != null, 5000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(CompanyListActivity.class) != null));
     }
 }

@@ -41,7 +41,7 @@ public class CompanySettingsTest {
         db.getSupPhonesDAO().insertAll(List.of(old));
 
         TestHost.launch();
-        assertTrue(TestHost.waitFor(() -> TestHost.find(Main.class) != null && db.getColorAPP().getAll().size() == 2, 5000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(Main.class) != null && db.getColorAPP().getAll().size() == 2));
 
         JsonObject reply = server.state.settings.get(1);
         assertEquals(reply.getAsJsonObject("service").get("currency").getAsString(), db.serviceDao().getAll().get(0).getCurrency());

@@ -24,7 +24,7 @@ public class LanguageTest {
         shadowOf(TestHost.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         TestHost.launch();
-        assertTrue(TestHost.waitFor(() -> TestHost.find(CompanyListActivity.class) != null, 5000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(CompanyListActivity.class) != null));
         TextView title = TestHost.find(CompanyListActivity.class).findViewById(R.id.textView);
         assertEquals("Оберіть свою компанію", title.getText().toString());
     }

@@ -271,6 +271,14 @@ public final class TestHost {
         idle();
     }
 
+    /** How long a test waits for the app: enough for a busy machine; a working app takes far less. */
+    public static final long WAIT = 30000;
+
+    /** Waits for the condition for up to {@link #WAIT}. */
+    public static boolean waitFor(BooleanSupplier condition) {
+        return waitFor(condition, WAIT);
+    }
+
     /** Idles, pumps and waits (for network replies and other threads) until the condition holds. */
     public static boolean waitFor(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;

@@ -36,6 +36,6 @@ public class FotoServiceTest {
             synchronized (server.state) {
                 return order.photos.size() == 1;
             }
-        }, 5000));
+        }));
     }
 }

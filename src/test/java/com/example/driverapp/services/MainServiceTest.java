@@ -73,9 +73,9 @@ public class MainServiceTest {
         app.getSharedPreferences("prefs", 0).edit().putBoolean("firstrunn", false).commit();
         app.getSharedPreferences("MyPrefsFile", 0).edit().putBoolean("ok_politic", true).putBoolean("my_first_time", false).commit();
         TestHost.launch();
-        // Main has started the service (and it the GPS watch) and loaded the driver's profile
+        // Main has started the service (and it the GPS watch) and stored the driver's profile, the car types last
         assertTrue(TestHost.waitFor(() -> running() != null && TestHost.services.stream().anyMatch(s -> s instanceof GpsService)
-                && !AppDB.getInstance().getDatabase().drinfoDAO().getAll().isEmpty(), 20000));
+                && AppDB.getInstance().getDatabase().SettonDAO().getAll().stream().anyMatch(m -> !m.getUs_car_types().isEmpty())));
         return running();
     }
 
@@ -91,10 +91,11 @@ public class MainServiceTest {
         shadowOf(TestHost.app().getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
     }
 
-    public static void stopServices() {
+    public static void stopServices() throws InterruptedException {
         for (Service s : TestHost.services) {
-            if (s instanceof MainService && ((MainService) s).websocket != null) ((MainService) s).websocket.close();
             s.onDestroy();
+            // the socket's close sets is_inet, which data-bound views observe, from its own thread: done before the test ends
+            if (s instanceof MainService && ((MainService) s).websocket != null) ((MainService) s).websocket.closeBlocking();
         }
         TestHost.services.clear();
     }
@@ -105,7 +106,7 @@ public class MainServiceTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         stopServices();
     }
 
@@ -114,9 +115,9 @@ public class MainServiceTest {
         Notification n = shadowOf(service).getLastForegroundNotification();
         assertEquals("Sos", n.actions[0].title.toString());
         n.actions[0].actionIntent.send();
-        assertTrue(TestHost.waitFor(() -> TestHost.find(DialogSend_sos.class) != null, 5000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(DialogSend_sos.class) != null));
         TestHost.find(DialogSend_sos.class).findViewById(R.id.sos_send).performClick();
-        assertTrue(TestHost.waitFor(() -> alarms() == 1, 5000));
+        assertTrue(TestHost.waitFor(() -> alarms() == 1));
     }
 
     static int alarms() {
@@ -128,7 +129,7 @@ public class MainServiceTest {
     @Test
     public void exitFromItsNotificationStopsTheService() throws Exception {
         shadowOf(service).getLastForegroundNotification().actions[1].actionIntent.send();
-        assertTrue(TestHost.waitFor(() -> TestHost.find(Dialog_Exit.class) != null, 5000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(Dialog_Exit.class) != null));
         TestHost.find(Dialog_Exit.class).findViewById(R.id.sos_send).performClick();
         assertEquals(MainService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
@@ -159,22 +160,22 @@ public class MainServiceTest {
     @Test
     public void sendsThePositionEveryFewSeconds() {
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix(50.42, false));
-        assertTrue(TestHost.waitFor(() -> driver.lat == 50.42, 8000));
+        assertTrue(TestHost.waitFor(() -> driver.lat == 50.42));
         // and keeps it where the screens read the driver's position
         assertEquals("50.42", app.getSharedPreferences("location_saver", 0).getString("Global_lat", "0"));
     }
 
     @Test
     public void keepsTheSocketOpenAndReconnects() {
-        assertTrue(TestHost.waitFor(() -> SingleTon.getInstance().is_inet.get(), 8000));
+        assertTrue(TestHost.waitFor(() -> SingleTon.getInstance().is_inet.get()));
         service.websocket.close();
-        assertTrue(TestHost.waitFor(() -> !SingleTon.getInstance().is_inet.get(), 5000));
-        assertTrue(TestHost.waitFor(() -> SingleTon.getInstance().is_inet.get(), 8000));
+        assertTrue(TestHost.waitFor(() -> !SingleTon.getInstance().is_inet.get()));
+        assertTrue(TestHost.waitFor(() -> SingleTon.getInstance().is_inet.get()));
     }
 
     /** The dispatcher assigns the driver a new order, once the socket is open. */
     static void assignOrder() {
-        assertTrue(TestHost.waitFor(() -> SingleTon.getInstance().is_inet.get(), 8000));
+        assertTrue(TestHost.waitFor(() -> SingleTon.getInstance().is_inet.get()));
         synchronized (DispatchServer.get().state) {
             ServerState.Order o = DispatchServer.get().state.order(1, "A", 50.45, 30.52, "B", 50.44, 30.51, 90.0, null);
             o.driver = driver.id;
@@ -186,7 +187,7 @@ public class MainServiceTest {
     @Test
     public void playsTheSoundOfAnAssignedOrder() {
         assignOrder();
-        assertTrue(TestHost.waitFor(() -> MyMediaPlayer.getMediaPlayerInstance().isPlay(), 8000));
+        assertTrue(TestHost.waitFor(() -> MyMediaPlayer.getMediaPlayerInstance().isPlay()));
     }
 
     @Test
@@ -194,25 +195,25 @@ public class MainServiceTest {
         My_App_Settings chosen = AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
         chosen.setSound_new_pre_order("sound7");
         AppDB.getInstance().getDatabase().SettonDAO().insert(chosen);
-        assertTrue(TestHost.waitFor(() -> SingleTon.getInstance().is_inet.get(), 8000));
+        assertTrue(TestHost.waitFor(() -> SingleTon.getInstance().is_inet.get()));
         TestHost.sounds.clear();
         synchronized (DispatchServer.get().state) {
             DispatchServer.get().state.order(1, "A", 50.45, 30.52, "B", 50.44, 30.51, 90.0, "2030-01-02T09:30:00+0200");
         }
         DispatchServer.get().push();
-        assertTrue(TestHost.waitFor(() -> TestHost.sounds.contains("sound7"), 8000));
+        assertTrue(TestHost.waitFor(() -> TestHost.sounds.contains("sound7")));
         DispatchServer.get().message(driver.id, 1, "Hi");
-        assertTrue(TestHost.waitFor(() -> TestHost.sounds.contains("driber_new_message"), 8000));
+        assertTrue(TestHost.waitFor(() -> TestHost.sounds.contains("driber_new_message")));
         DispatchServer.get().reset();                       // the server drops the connection
-        assertTrue(TestHost.waitFor(() -> TestHost.sounds.contains("driver_offline"), 8000));
+        assertTrue(TestHost.waitFor(() -> TestHost.sounds.contains("driver_offline")));
     }
 
     @Test
     public void showsAnUnreadMessageAsDialogInForegroundAndNotificationInBackground() {
-        assertTrue(TestHost.waitFor(() -> SingleTon.getInstance().is_inet.get(), 8000));
+        assertTrue(TestHost.waitFor(() -> SingleTon.getInstance().is_inet.get()));
         topTask(app.getPackageName());
         DispatchServer.get().message(driver.id, 1, "Come to the office");
-        assertTrue(TestHost.waitFor(() -> TestHost.find(DialogReadMess.class) != null, 8000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(DialogReadMess.class) != null));
         DialogReadMess dialog = TestHost.find(DialogReadMess.class);
         assertEquals("Dispatcher\nCome to the office", ((TextView) dialog.findViewById(R.id.message_text)).getText().toString());
         dialog.findViewById(R.id.close_mess).performClick();
@@ -223,7 +224,7 @@ public class MainServiceTest {
         DispatchServer.get().message(driver.id, 1, "Are you there?");
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         assertTrue(TestHost.waitFor(() -> shadowOf(nm).getAllNotifications().stream()
-                .anyMatch(x -> "Are you there?".equals(String.valueOf(x.extras.getCharSequence(Notification.EXTRA_TEXT)))), 8000));
+                .anyMatch(x -> "Are you there?".equals(String.valueOf(x.extras.getCharSequence(Notification.EXTRA_TEXT))))));
     }
 
     @Test
@@ -235,10 +236,10 @@ public class MainServiceTest {
         LocationManager lm = app.getSystemService(LocationManager.class);
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        assertTrue(TestHost.waitFor(() -> TestHost.find(Dialog_GPSon.class) != null, 5000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(Dialog_GPSon.class) != null));
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(lm).simulateLocation(fix(50.43, true));
-        assertTrue(TestHost.waitFor(() -> TestHost.find(Dialog_Mock_Location.class) != null, 5000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(Dialog_Mock_Location.class) != null));
     }
 
     static View overlay(WindowManager wm) {
@@ -256,10 +257,10 @@ public class MainServiceTest {
         AppDB.getInstance().getDatabase().activeJobDAO().insert(trip);
         SingleTon.getInstance().AppLife().setValue("ON_STOP");
         WindowManager wm = (WindowManager) service.getSystemService(Service.WINDOW_SERVICE);
-        assertTrue(TestHost.waitFor(() -> overlay(wm) != null, 5000));
+        assertTrue(TestHost.waitFor(() -> overlay(wm) != null));
         assertNotNull(overlay(wm).findViewById(R.id.time_taximeter_text));
         SingleTon.getInstance().AppLife().setValue("ON_START");
-        assertTrue(TestHost.waitFor(() -> overlay(wm) == null, 5000));
+        assertTrue(TestHost.waitFor(() -> overlay(wm) == null));
         AppDB.getInstance().getDatabase().activeJobDAO().nukeTable();
     }
 
@@ -272,9 +273,9 @@ public class MainServiceTest {
         SingleTon.getInstance().AppLife().setValue("ON_STOP");
         assignOrder();
         WindowManager wm = (WindowManager) service.getSystemService(Service.WINDOW_SERVICE);
-        assertTrue(TestHost.waitFor(() -> overlay(wm) != null, 5000));
+        assertTrue(TestHost.waitFor(() -> overlay(wm) != null));
         overlay(wm).findViewById(R.id.accept_job_info_accept_dialog).performClick();
-        assertTrue(TestHost.waitFor(() -> TestHost.find(Accept_Dialog.class) != null, 5000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(Accept_Dialog.class) != null));
         assertNull(overlay(wm));
     }
 }

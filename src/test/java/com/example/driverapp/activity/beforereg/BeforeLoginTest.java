@@ -67,13 +67,13 @@ public class BeforeLoginTest {
     }
 
     <T extends Activity> T open(Class<T> cls) {
-        assertTrue(cls.getSimpleName(), TestHost.waitFor(() -> TestHost.find(cls) != null, 8000));
+        assertTrue(cls.getSimpleName(), TestHost.waitFor(() -> TestHost.find(cls) != null));
         return TestHost.find(cls);
     }
 
     /** Waits for a condition while the main looper runs, starting nothing the app starts. */
     static void until(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 8000;
+        long end = System.currentTimeMillis() + TestHost.WAIT;
         while (!condition.getAsBoolean()) {
             assertTrue(what, System.currentTimeMillis() < end);
             try { Thread.sleep(20); } catch (InterruptedException ignored) { }
@@ -111,7 +111,7 @@ public class BeforeLoginTest {
     public void choosesCompanyThenLogsIn() {
         TestHost.launch();
         RecyclerView companies = open(CompanyListActivity.class).findViewById(R.id.list_company);
-        assertTrue(TestHost.waitFor(() -> companies.getChildCount() == 2, 8000));
+        assertTrue(TestHost.waitFor(() -> companies.getChildCount() == 2));
         companies.getChildAt(0).performClick();
         LoginActivityView login = open(LoginActivityView.class);
         assertEquals("localhost:" + DispatchServer.PORT, BaseActivity.getData(app, "domain_taxi", ""));
@@ -194,7 +194,7 @@ public class BeforeLoginTest {
         ((EditText) carFields.getChildAt(1).findViewById(R.id.edit_text_info)).setText("AA0001AA");
         car.findViewById(R.id.nexxt).performClick();
         WaitRegActivity wait = open(WaitRegActivity.class);
-        assertTrue(TestHost.waitFor(() -> app.getSharedPreferences("prefs", 0).getBoolean("waitreg", false), 8000));
+        assertTrue(TestHost.waitFor(() -> app.getSharedPreferences("prefs", 0).getBoolean("waitreg", false)));
         String token;
         synchronized (server.state) {
             token = new ArrayList<>(server.state.registrations.keySet()).get(server.state.registrations.size() - 1);
@@ -204,7 +204,7 @@ public class BeforeLoginTest {
             assertTrue(r.files.get("photo").length > 0);
             server.state.approve(token);
         }
-        assertTrue(TestHost.waitFor(() -> token.equals(BaseActivity.getData(app, "token", "-1")), 8000));
+        assertTrue(TestHost.waitFor(() -> token.equals(BaseActivity.getData(app, "token", "-1"))));
         assertEquals(wait.getString(R.string.reg_confirm), ((TextView) wait.findViewById(R.id.textView)).getText().toString());
     }
 
@@ -216,7 +216,7 @@ public class BeforeLoginTest {
         open(PersonalInfoActivity.class).findViewById(R.id.nexxt).performClick();
         open(AboutCarActivity.class).findViewById(R.id.nexxt).performClick();
         TextView error = open(WaitRegActivity.class).findViewById(R.id.textView19);
-        assertTrue(TestHost.waitFor(() -> error.getText().toString().contains("(Field Name is required)"), 8000));
+        assertTrue(TestHost.waitFor(() -> error.getText().toString().contains("(Field Name is required)")));
     }
 
     @Test
@@ -234,19 +234,19 @@ public class BeforeLoginTest {
         AppDatabase db = AppDB.getInstance().getDatabase();
         int air;
         synchronized (server.state) { air = server.state.ordersOf(server.state.drivers.get(driver)).size(); }
-        assertTrue(TestHost.waitFor(() -> db.AllOrderDAO().getAll().size() == air, 8000));
+        assertTrue(TestHost.waitFor(() -> db.AllOrderDAO().getAll().size() == air));
         assertTrue(SingleTon.getInstance().is_inet.get());
 
         ServerState.Order order;
         synchronized (server.state) { order = server.state.order(1, "A", 50.4, 30.5, "B", 50.5, 30.6, 99.0, null); }
         server.push();
         int id = order.json.get("id").getAsInt();
-        assertTrue(TestHost.waitFor(() -> db.AllOrderDAO().getById(id) != null, 8000));
+        assertTrue(TestHost.waitFor(() -> db.AllOrderDAO().getById(id) != null));
         synchronized (server.state) { order.status("canceled"); }
         server.push();
         server.message(driver, 1, "Hello");
-        assertTrue(TestHost.waitFor(() -> db.AllOrderDAO().getById(id) == null, 8000));
-        assertTrue(TestHost.waitFor(() -> !SingleTon.getInstance().getRoom_chats_not_read().isEmpty(), 8000));
+        assertTrue(TestHost.waitFor(() -> db.AllOrderDAO().getById(id) == null));
+        assertTrue(TestHost.waitFor(() -> !SingleTon.getInstance().getRoom_chats_not_read().isEmpty()));
         assertEquals("Hello", SingleTon.getInstance().getRoom_chats_not_read().get(0).getMessage());
         socket.closeBlocking();
     }

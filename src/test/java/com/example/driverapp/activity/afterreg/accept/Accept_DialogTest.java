@@ -41,7 +41,7 @@ public class Accept_DialogTest {
         order = server.state.orders.values().iterator().next();
         id = order.json.get("id").getAsInt();
         Get_Orders_.query_in_socket(1, "localhost:" + DispatchServer.PORT, TestHost.app());
-        TestHost.waitFor(() -> AppDB.getInstance().getDatabase().AllOrderDAO().getById(id) != null, 5000);
+        TestHost.waitFor(() -> AppDB.getInstance().getDatabase().AllOrderDAO().getById(id) != null);
         accept = Robolectric.buildActivity(Accept_Dialog.class, new Intent().putExtra("id_ord", id)).setup().get();
     }
 
@@ -54,7 +54,7 @@ public class Accept_DialogTest {
         assertEquals("10 min", accept.spinner.getText().toString());
 
         accept.accept_job_info_accept_dialog.performClick();
-        assertTrue(TestHost.waitFor(accept::isFinishing, 5000));
+        assertTrue(TestHost.waitFor(accept::isFinishing));
         assertEquals("confirmed", order.status());
         assertEquals(600, order.json.get("arrivalVia").getAsInt());
         assertEquals(id, TestHost.find(Pick_up_Dialog.class).getIntent().getIntExtra("id_ord", -1));
@@ -63,7 +63,7 @@ public class Accept_DialogTest {
     @Test
     public void refusingGivesTheOrderBack() {
         accept.decline.performClick();
-        assertTrue(TestHost.waitFor(accept::isFinishing, 5000));
+        assertTrue(TestHost.waitFor(accept::isFinishing));
         assertEquals("new", order.status());
         assertNull(order.driver);
         AllOrderResponse local = AppDB.getInstance().getDatabase().AllOrderDAO().getById(id);

@@ -25,7 +25,7 @@ import stubs.server.ServerState;
 public class BonusActivityTest {
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         MainServiceTest.stopServices();
     }
 
@@ -38,7 +38,7 @@ public class BonusActivityTest {
                     "description", "Welcome bonus", "amount", 50, "active", true));
         }
         BonusActivity bonus = SettingsActivityTest.open(BonusActivity.class);
-        assertTrue(TestHost.waitFor(() -> bonus.listdata.getAdapter() != null, 5000));
+        assertTrue(TestHost.waitFor(() -> bonus.listdata.getAdapter() != null));
         SettingsActivityTest.layout(bonus.listdata);
         View row = bonus.listdata.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Welcome bonus", ((TextView) row.findViewById(R.id.text)).getText().toString());

@@ -1,5 +1,6 @@
 package com.example.driverapp.activity.afterreg.info_activity;
 
+import static com.example.driverapp.activity.afterreg.joblist.JobListActivityTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.function.BooleanSupplier;
 
 import stubs.server.DispatchServer;
 import stubs.server.ServerState;
@@ -57,18 +56,5 @@ public class Info_dialogTest {
         Intent next = shadowOf(info).getNextStartedActivity();
         assertEquals(Pick_up_Dialog.class.getName(), next.getComponent().getClassName());
         assertEquals(stored.getId().intValue(), next.getIntExtra("id_ord", -1));
-    }
-
-    /** Idles the main loop (network replies, Room's LiveData) until the condition holds, for up to 5 s. */
-    static boolean until(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            TestHost.idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }
-        return condition.getAsBoolean();
     }
 }

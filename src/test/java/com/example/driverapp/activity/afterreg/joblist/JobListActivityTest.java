@@ -63,9 +63,9 @@ public class JobListActivityTest {
         return server;
     }
 
-    /** Idles the main loop (replies, pushes, Room's LiveData) until the condition holds, for up to 5 s. */
+    /** Idles the main loop (replies, pushes, Room's LiveData) until the condition holds, for up to {@link TestHost#WAIT}. */
     public static boolean until(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + TestHost.WAIT; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
             TestHost.idle();
             try {
                 Thread.sleep(20);
@@ -83,7 +83,7 @@ public class JobListActivityTest {
         socket = new WebSocket(new URI("wss://localhost:" + DispatchServer.PORT + "/wss?token=jobs-token&lang=en"));
         socket.setCtx(TestHost.app());
         socket.connectBlocking();
-        TestHost.waitFor(() -> AppDB.getInstance().getDatabase().AllOrderDAO().getAll().size() == 3, 5000);
+        TestHost.waitFor(() -> AppDB.getInstance().getDatabase().AllOrderDAO().getAll().size() == 3);
         list = Robolectric.buildActivity(JobListActivity.class).setup().get();
         TestHost.idle();
     }
@@ -106,9 +106,9 @@ public class JobListActivityTest {
         }
         server.push();
         list.tab_1.performClick();
-        assertTrue(TestHost.waitFor(() -> "2".equals(list.text_size_all.getText().toString()), 5000));
+        assertTrue(TestHost.waitFor(() -> "2".equals(list.text_size_all.getText().toString())));
         RecyclerView air = list.findViewById(R.id.recycler_job_list);
-        assertTrue(TestHost.waitFor(() -> air.getChildCount() == 2, 2000));
+        assertTrue(TestHost.waitFor(() -> air.getChildCount() == 2));
         String from = ((TextView) air.getChildAt(0).findViewById(R.id.adress_text)).getText() + "|"
                 + ((TextView) air.getChildAt(1).findViewById(R.id.adress_text)).getText();
         assertTrue(from, from.contains("Instytutska St, 5") && from.contains("Volodymyrska St, 40"));

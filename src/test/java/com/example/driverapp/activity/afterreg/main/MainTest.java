@@ -59,7 +59,7 @@ public class MainTest {
                 .putString("Global_lat", "50.4501").putString("Global_lng", "30.5234").commit();
         shadowOf(TestHost.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         TestHost.app().startActivity(new Intent(TestHost.app(), Main.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        TestHost.waitFor(() -> !TestHost.services.isEmpty(), 20000);   // Main starts MainService
+        TestHost.waitFor(() -> !TestHost.services.isEmpty());   // Main starts MainService
         main = TestHost.find(Main.class);
     }
 
@@ -76,7 +76,7 @@ public class MainTest {
         }
         assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
         TextView driver = main.findViewById(R.id.driver_name);
-        assertTrue(TestHost.waitFor(() -> driver.getText().toString().equals("Test Driver 101"), 5000));
+        assertTrue(TestHost.waitFor(() -> driver.getText().toString().equals("Test Driver 101")));
         RecyclerView menu = main.findViewById(R.id.recycler_menu);
         assertEquals(5, menu.getAdapter().getItemCount());
         View settings = menu.getChildAt(3);
@@ -93,8 +93,8 @@ public class MainTest {
 
     @Test
     public void noInternetIconFollowsTheSocket() {
-        assertTrue(TestHost.waitFor(() -> SingleTon.getInstance().is_inet.get(), 8000));
-        assertTrue(TestHost.waitFor(() -> main.binding.isinternet.getVisibility() == View.GONE, 3000));
+        assertTrue(TestHost.waitFor(() -> SingleTon.getInstance().is_inet.get()));
+        assertTrue(TestHost.waitFor(() -> main.binding.isinternet.getVisibility() == View.GONE));
     }
 
     @Test

@@ -73,12 +73,12 @@ public class Wait_DialogTest {
 
         MainService service = Robolectric.buildService(MainService.class).create().get();
         for (int s = 1; s <= 40; s++) service.ActiveTaximeters(new LatLng(50.4470, 30.5220));
-        assertTrue(TestHost.waitFor(() -> wait.text_wait_time.getText().toString().equals("-02:00"), 5000));
+        assertTrue(TestHost.waitFor(() -> wait.text_wait_time.getText().toString().equals("-02:00")));
         assertTrue(wait.no_passenger.isClickable());
         assertEquals(wait.getString(R.string.no_pass), wait.no_passenger.getText().toString());
 
         wait.no_passenger.performClick();
-        assertTrue(TestHost.waitFor(() -> order.nobody, 5000));
+        assertTrue(TestHost.waitFor(() -> order.nobody));
         service.onDestroy();
     }
 

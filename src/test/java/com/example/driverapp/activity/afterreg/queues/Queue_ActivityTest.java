@@ -47,7 +47,7 @@ public class Queue_ActivityTest {
     public void listFollowsTheServerAndJoinsAndLeaves() {
         ActivityController<Queue_Activity> screen = Robolectric.buildActivity(Queue_Activity.class).setup();
         Queue_Activity queues = screen.get();
-        assertTrue(TestHost.waitFor(() -> queues.list_queue.getChildCount() == 2, 5000));
+        assertTrue(TestHost.waitFor(() -> queues.list_queue.getChildCount() == 2));
         assertEquals("Queues", queues.decline_wait.getText().toString());
         assertEquals("Airport", text(queues.list_queue.getChildAt(1), R.id.queue_name));
         assertEquals("0", text(queues.list_queue.getChildAt(1), R.id.queue_count));
@@ -55,15 +55,15 @@ public class Queue_ActivityTest {
         synchronized (server.state) {
             server.state.queueDrivers.get(2).add(second.id);
         }
-        assertTrue(TestHost.waitFor(() -> text(queues.list_queue.getChildAt(1), R.id.queue_count).equals("1"), 7000));
+        assertTrue(TestHost.waitFor(() -> text(queues.list_queue.getChildAt(1), R.id.queue_count).equals("1")));
 
         queues.list_queue.getChildAt(1).findViewById(R.id.queue_button).performClick();
-        assertTrue(TestHost.waitFor(() -> text(queues.list_queue.getChildAt(1), R.id.queue_count).equals("2"), 5000));
+        assertTrue(TestHost.waitFor(() -> text(queues.list_queue.getChildAt(1), R.id.queue_count).equals("2")));
         assertEquals("Leave", text(queues.list_queue.getChildAt(1), R.id.queue_button));
         assertTrue(server.state.queueDrivers.get(2).contains(me.id));
 
         queues.list_queue.getChildAt(1).findViewById(R.id.queue_button).performClick();
-        assertTrue(TestHost.waitFor(() -> text(queues.list_queue.getChildAt(1), R.id.queue_button).equals("Enter"), 5000));
+        assertTrue(TestHost.waitFor(() -> text(queues.list_queue.getChildAt(1), R.id.queue_button).equals("Enter")));
         assertEquals(1, server.state.queueDrivers.get(2).size());
         screen.destroy();
     }
@@ -82,9 +82,9 @@ public class Queue_ActivityTest {
         }
         ActivityController<Queue_Activity> screen = Robolectric.buildActivity(Queue_Activity.class).setup();
         Queue_Activity queues = screen.get();
-        assertTrue(TestHost.waitFor(() -> queues.list_queue.getChildCount() == 2, 5000));
+        assertTrue(TestHost.waitFor(() -> queues.list_queue.getChildCount() == 2));
         queues.list_queue.getChildAt(1).findViewById(R.id.queue_button).performClick();
-        assertTrue(TestHost.waitFor(() -> TestHost.find(DialogCustom.class) != null, 5000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(DialogCustom.class) != null));
         DialogCustom dialog = TestHost.find(DialogCustom.class);
         assertEquals("You are already in the queue Railway station", ((TextView) dialog.findViewById(R.id.text_message)).getText().toString());
         dialog.findViewById(R.id.ok_button).performClick();
@@ -98,12 +98,12 @@ public class Queue_ActivityTest {
         ActivityController<Quesus_Detail> screen = Robolectric.buildActivity(Quesus_Detail.class, new Intent().putExtra("json", railway)).setup();
         Quesus_Detail detail = screen.get();
         assertEquals("Railway station", detail.textView3.getText().toString());
-        assertTrue(TestHost.waitFor(() -> detail.adapt_box.getChildCount() == 1, 5000));
+        assertTrue(TestHost.waitFor(() -> detail.adapt_box.getChildCount() == 1));
         assertEquals("102", ((TextView) detail.adapt_box.getChildAt(0)).getText().toString());
         assertEquals("Enter", detail.quaue.getText().toString());
 
         detail.quaue.performClick();
-        assertTrue(TestHost.waitFor(() -> detail.adapt_box.getChildCount() == 2, 5000));
+        assertTrue(TestHost.waitFor(() -> detail.adapt_box.getChildCount() == 2));
         assertEquals("101", ((TextView) detail.adapt_box.getChildAt(1)).getText().toString());
         assertEquals("Leave", detail.quaue.getText().toString());
         screen.destroy();

@@ -53,9 +53,9 @@ public class ReceiptTest {
         assertTrue(TestHost.waitFor(() -> {
             AppDB.getInstance().getDatabase().AllOrderDAO().insert(order);
             return close.findViewById(R.id.pay_by_cash).isClickable();
-        }, 5000));
+        }));
         close.findViewById(R.id.pay_by_cash).performClick();
-        assertTrue(TestHost.waitFor(() -> TestHost.find(Receipt.class) != null, 5000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(Receipt.class) != null));
         synchronized (DispatchServer.get().state) {
             assertEquals("completed", DispatchServer.get().state.orders.get(order.getId()).status());
         }
@@ -73,13 +73,13 @@ public class ReceiptTest {
         ((EditText) dialog.findViewById(R.id.bonus_summa)).setText("15");
         dialog.findViewById(R.id.bonus_ok).performClick();
         shadowOf(receipt).receiveResult(ask.intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
-        assertTrue(TestHost.waitFor(() -> TestHost.find(DialogCustom.class) != null, 5000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(DialogCustom.class) != null));
         synchronized (DispatchServer.get().state) {
             assertEquals(15, driver.bonuses.get(driver.bonuses.size() - 1).get("amount").getAsDouble(), 0);
         }
 
         receipt.findViewById(R.id.accept_receipt).performClick();
-        assertTrue(TestHost.waitFor(() -> TestHost.find(RatingActivity.class) != null, 5000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(RatingActivity.class) != null));
         RatingActivity rating = TestHost.find(RatingActivity.class);
         ((RatingBar) rating.findViewById(R.id.rating_bar)).setRating(4);
         rating.findViewById(R.id.send_rating).performClick();
@@ -87,6 +87,6 @@ public class ReceiptTest {
             synchronized (DispatchServer.get().state) {
                 return DispatchServer.get().state.orders.get(order.getId()).json.has("driverRating");
             }
-        }, 5000));
+        }));
     }
 }

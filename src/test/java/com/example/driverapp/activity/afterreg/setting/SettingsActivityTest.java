@@ -54,7 +54,7 @@ public class SettingsActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         MainServiceTest.stopServices();
     }
 
@@ -110,7 +110,7 @@ public class SettingsActivityTest {
         SeekBar bar = settings.skBr_assgn_order;
         bar.setProgress(14);
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
-        assertTrue(TestHost.waitFor(() -> AppDB.getInstance().getDatabase().drinfoDAO().getAll().get(0).getPreferDistToJob() == 1500, 5000));
+        assertTrue(TestHost.waitFor(() -> AppDB.getInstance().getDatabase().drinfoDAO().getAll().get(0).getPreferDistToJob() == 1500));
         synchronized (DispatchServer.get().state) {
             assertEquals(1500, driver.info.get("preferDistToJob").getAsInt());
         }
@@ -130,7 +130,7 @@ public class SettingsActivityTest {
         assertEquals(MainService.class.getName(), shadowOf(TestHost.app()).getNextStoppedService().getComponent().getClassName());
         assertEquals("-1", BaseActivity.getData(settings, "token", ""));
         assertTrue(AppDB.getInstance().getDatabase().serviceDao().getAll().isEmpty());
-        assertTrue(TestHost.waitFor(() -> TestHost.find(LoginActivityView.class) != null, 10000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(LoginActivityView.class) != null));
     }
 
     @Test
@@ -140,14 +140,14 @@ public class SettingsActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.password)).setText("pw");
         click(dialog.findViewById(R.id.del_ok));
-        assertTrue(TestHost.waitFor(() -> BaseActivity.getData(settings, "token", "").equals("-1"), 5000));
+        assertTrue(TestHost.waitFor(() -> BaseActivity.getData(settings, "token", "").equals("-1")));
         synchronized (DispatchServer.get().state) {
             assertFalse(DispatchServer.get().state.drivers.containsKey(driver.id));
         }
     }
 
     GoToWorkActivity openGoHome() {
-        assertTrue(TestHost.waitFor(() -> settings.go_home_lin.isEnabled(), 5000));
+        assertTrue(TestHost.waitFor(() -> settings.go_home_lin.isEnabled()));
         click(settings.go_home_lin);
         TestHost.pump();
         return TestHost.find(GoToWorkActivity.class);
@@ -158,7 +158,7 @@ public class SettingsActivityTest {
         GoToWorkActivity goHome = openGoHome();
         assertEquals("3000m", ((TextView) goHome.findViewById(R.id.dist)).getText().toString());
         click(goHome.findViewById(R.id.go_home_lin));
-        assertTrue(TestHost.waitFor(() -> row().getHOME_ID() > 0, 5000));
+        assertTrue(TestHost.waitFor(() -> row().getHOME_ID() > 0));
         synchronized (DispatchServer.get().state) {
             assertEquals(3000, driver.goHome.get("radius").getAsInt());
         }
@@ -169,7 +169,7 @@ public class SettingsActivityTest {
         GoToWorkActivity goHome = openGoHome();
         ((SeekBar) goHome.findViewById(R.id.seekBar2)).setProgress(400);
         click(goHome.findViewById(R.id.go_home_lin));
-        assertTrue(TestHost.waitFor(() -> row().getHOME_ID() > 0, 5000));
+        assertTrue(TestHost.waitFor(() -> row().getHOME_ID() > 0));
         synchronized (DispatchServer.get().state) {
             assertEquals(500, driver.goHome.get("radius").getAsInt());
         }
@@ -178,6 +178,6 @@ public class SettingsActivityTest {
             synchronized (DispatchServer.get().state) {
                 return driver.goHome == null;
             }
-        }, 5000));
+        }));
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class SoundsActivityTest {
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         MainServiceTest.stopServices();
     }
 

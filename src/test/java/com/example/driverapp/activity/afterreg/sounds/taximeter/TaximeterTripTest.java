@@ -94,13 +94,13 @@ public class TaximeterTripTest {
         }
         assertEquals(890, db.activeJobDAO().getById(local.getId()).getDistance(), 1);
         assertTrue(TestHost.waitFor(() -> screen.taximeterData.getDistance() > 889
-                && screen.sumatext.getText().toString().equals("50.00"), 3000));  // the minimum price
+                && screen.sumatext.getText().toString().equals("50.00")));  // the minimum price
 
         screen.findViewById(R.id.drop_off).performClick();
         service.ActiveTaximeters(new LatLng(50.4550, 30.5220));
-        assertTrue(TestHost.waitFor(() -> TestHost.find(Receipt.class) != null, 10000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(Receipt.class) != null));
         Receipt receipt = TestHost.find(Receipt.class);
-        assertTrue(TestHost.waitFor(() -> ((TextView) receipt.findViewById(R.id.price)).getText().toString().equals("50.0"), 5000));
+        assertTrue(TestHost.waitFor(() -> ((TextView) receipt.findViewById(R.id.price)).getText().toString().equals("50.0")));
         TextToSpeech voice = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(voice).getOnInitListener().onInit(TextToSpeech.SUCCESS);       // the phone's speech engine is ready
         assertEquals("50 UAH", shadowOf(voice).getLastSpokenText());
@@ -132,7 +132,7 @@ public class TaximeterTripTest {
             synchronized (server.state) {
                 return order.json.getAsJsonArray("additionalOptions").toString().equals("[1]");
             }
-        }, 5000));
+        }));
         assertEquals(List.of(1), db.activeJobDAO().getById(local.getId()).getAdd_tariff());
     }
 
@@ -149,16 +149,16 @@ public class TaximeterTripTest {
         int id = screen.current_id;
         assertTrue(id < 0);
         for (int i = 0; i <= 20; i++) service.ActiveTaximeters(new LatLng(50.4470 + i * 0.0002, 30.5220));
-        assertTrue(TestHost.waitFor(() -> screen.taximeterData.getDistance() > 444, 3000));
+        assertTrue(TestHost.waitFor(() -> screen.taximeterData.getDistance() > 444));
         screen.findViewById(R.id.drop_off).performClick();
         service.ActiveTaximeters(new LatLng(50.4520, 30.5220));
-        assertTrue(TestHost.waitFor(() -> TestHost.find(Receipt.class) != null, 5000));
+        assertTrue(TestHost.waitFor(() -> TestHost.find(Receipt.class) != null));
         assertTrue(db.activeJobDAO().getById(id).isOffline_compleated());
 
         TestHost.loggedIn("trip-token");                                       // online again
         SingleTon.getInstance().is_inet.set(true);
         Robolectric.buildActivity(PreTaximeter.class).setup();
-        assertTrue(TestHost.waitFor(() -> db.activeJobDAO().getById(id) == null, 5000));
+        assertTrue(TestHost.waitFor(() -> db.activeJobDAO().getById(id) == null));
         synchronized (server.state) {
             ServerState.Order sent = null;
             for (ServerState.Order o : server.state.orders.values()) sent = o;      // the newest: created now
