@@ -19,6 +19,7 @@ import com.example.driverapp.App;
 import com.example.driverapp.AppDB;
 import com.example.driverapp.R;
 import com.example.driverapp.TestHost;
+import com.example.driverapp.activity.afterreg.joblist.JobListActivityTest;
 import com.example.driverapp.activity.afterreg.main.Main;
 import com.example.driverapp.activity.afterreg.setting.langdialog.LangActivity;
 import com.example.driverapp.activity.baseactivity.BaseActivity;
@@ -73,12 +74,7 @@ public class BeforeLoginTest {
 
     /** Waits for a condition while the main looper runs, starting nothing the app starts. */
     static void until(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + TestHost.WAIT;
-        while (!condition.getAsBoolean()) {
-            assertTrue(what, System.currentTimeMillis() < end);
-            try { Thread.sleep(20); } catch (InterruptedException ignored) { }
-            TestHost.idle();
-        }
+        assertTrue(what, JobListActivityTest.until(condition));
     }
 
     /** Waits, without running it, for the app to start an activity of this class. */
