@@ -337,7 +337,7 @@ public class App extends BaseActivity implements PrmsLocInterface, PrmsPoliticIn
                             settings_class = gson.fromJson(mMessage, Settings_Class.class);
                             boolean status = settings_class.getStatus();
                             // A false status sends the driver back to the company list. A parse
-                            // failure is swallowed and starts no screen.
+                            // failure also sends the driver to the company list.
                             if (status) {
                                 SaveService(settings_class);
                                 SaveTarrifs(settings_class);
@@ -362,6 +362,8 @@ public class App extends BaseActivity implements PrmsLocInterface, PrmsPoliticIn
                                 startActivity(startIntent);
                             }
                         } catch (Exception e) {
+                            Intent startIntent = new Intent(App.this, CompanyListActivity.class);
+                            startActivity(startIntent);
                         }
 
                     }
@@ -405,7 +407,7 @@ public class App extends BaseActivity implements PrmsLocInterface, PrmsPoliticIn
         switch (Build.VERSION.SDK_INT) {
             case 29:
                 // API 29 also requests background location.
-                TedPermission.with(this).setPermissionListener(permissionlistener).setDeniedMessage("If you reject permission,you can not use this service\n\nPlease turn on permissions at [Setting] > [Permission]").setPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION).setPermissions(Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE).setPermissions(Manifest.permission.INTERNET).check();
+                TedPermission.with(this).setPermissionListener(permissionlistener).setDeniedMessage("If you reject permission,you can not use this service\n\nPlease turn on permissions at [Setting] > [Permission]").setPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.INTERNET).check();
                 break;
             // API 30 to 33 use the platform request with code 587 instead of TedPermission. The
             // flow continues in onRequestPermissionsResult, and a denial there starts nothing.
