@@ -277,6 +277,10 @@ public class Accept_Dialog extends ActivityMapStAbstract implements OnMapReadyCa
 
     LatLng driverLatLng;
     float brng = 0;
+    /**
+     * Time in milliseconds of the last camera move started by this screen.
+     */
+    long camera_time = 0;
 
     public void onLocationChanged(LatLng loc, float brng) {
         driverLatLng = new LatLng(loc.latitude, loc.longitude);
@@ -284,8 +288,10 @@ public class Accept_Dialog extends ActivityMapStAbstract implements OnMapReadyCa
             // The camera follows only while auto-camera is on and neither coordinate is 0. A 0
             // appears when no position was ever saved.
             if (SingleTon.getInstance().isIs_autocamera())
-                if (driverLatLng.longitude != 0 && driverLatLng.latitude != 0)
+                if (driverLatLng.longitude != 0 && driverLatLng.latitude != 0) {
+                    camera_time = System.currentTimeMillis();
                     mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(driverLatLng, SingleTon.getInstance().getZoom_map()));
+                }
             MyMarkerStyleAndAnimate(mMap, driverLatLng, mapsUtils, animate_time, brng, false);
         }
     }
@@ -320,6 +326,7 @@ public class Accept_Dialog extends ActivityMapStAbstract implements OnMapReadyCa
     public void onMapReady(GoogleMap googleMap) {
         if (googleMap != null) {
             mMap = googleMap;
+            camera_time = System.currentTimeMillis();
             MapSetting1(googleMap);
             if (response.getRoute() != null) {
                 mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(response.getRoute().getAddresses().get(0).getCoords().getLat(), response.getRoute().getAddresses().get(0).getCoords().getLng()), SingleTon.getInstance().getZoom_map()));
@@ -461,7 +468,7 @@ public class Accept_Dialog extends ActivityMapStAbstract implements OnMapReadyCa
 
     @Override
     public void onCameraIdle() {
-        if ((System.currentTimeMillis() - time) / 1000 > 1) {
+        if ((System.currentTimeMillis() - camera_time) / 1000 > 1) {
             SingleTon.getInstance().setIs_autocamera(false);
         }
     }
