@@ -60,7 +60,7 @@ public class AdapterBonus extends RecyclerView.Adapter<AdapterBonus.ViewItemHold
             // When the device uses 12-hour time, an AM/PM marker is appended to the output
             // pattern.
             if (!DateFormat.is24HourFormat(context)) {
-                output = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss a");
+                output = new SimpleDateFormat("dd.MM.yyyy hh:mm:ss a");
                 dateString = output.format(date);
                 date = sdf.parse(list.get(holder.getAbsoluteAdapterPosition()).getEndsAt());
                 dateStringEndAt = output.format(date);
