@@ -123,8 +123,8 @@ public class Page1 extends Fragment {
 
         taxobs = AppDB.getInstance().getDatabase().AllOrderDAO().getAllRx();
         OBStax = (Observer<List<AllOrderResponse>>) driver_infossss -> {
-            // Both observers are registered against the activity, so they can still fire after
-            // onDestroyView has cleared the adapter. This null check skips those emissions.
+            // Both observers are registered against the view lifecycle. This null check skips any
+            // emission that arrives after onDestroyView has cleared the adapter.
             if (adapter_jobList != null) {
                 adapter_jobList.updateList(SingleTon.getInstance().page1(driver_infossss, dr_radius));
             }
@@ -132,7 +132,7 @@ public class Page1 extends Fragment {
             // the first emission.
             this.driver_infossss = driver_infossss;
         };
-        taxobs.observe(getActivity(), OBStax);
+        taxobs.observe(getViewLifecycleOwner(), OBStax);
 
 
 
@@ -150,7 +150,7 @@ public class Page1 extends Fragment {
                 }
             }
         };
-        locobs.observe(getActivity(), OBSloc);
+        locobs.observe(getViewLifecycleOwner(), OBSloc);
     }
 
     public void init() {
@@ -191,8 +191,8 @@ public class Page1 extends Fragment {
 
     @Override
     public void onDestroyView() {
-        // Clearing the adapter reference makes the activity-scoped observers skip updates while
-        // the view is gone. setAdapter(null) detaches it from the RecyclerView.
+        // Clearing the adapter reference makes the observers skip updates while the view is
+        // gone. setAdapter(null) detaches it from the RecyclerView.
         adapter_jobList = null;
         recycler_job_list.setAdapter(null);
         binding = null;
@@ -201,8 +201,7 @@ public class Page1 extends Fragment {
 
     @Override
     public void onDestroy() {
-        // The order observer's owner is the activity, which outlives this fragment, so it is
-        // removed here.
+        // The order observer is also removed here in case it is still registered.
         if (taxobs != null && OBStax != null) {
             taxobs.removeObserver(OBStax);
         }
