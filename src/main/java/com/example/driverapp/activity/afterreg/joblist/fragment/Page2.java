@@ -119,6 +119,12 @@ public class Page2 extends Fragment {
     }
 
     public void LiveDta() {
+        if (taxobs != null && OBStax != null) {
+            taxobs.removeObserver(OBStax);
+        }
+        if (locobs != null && OBSloc != null) {
+            locobs.removeObserver(OBSloc);
+        }
         taxobs = AppDB.getInstance().getDatabase().AllOrderDAO().getAllRx();
         OBStax = (Observer<List<AllOrderResponse>>) allOrders_pre -> {
             // The observers are owned by the activity and may fire after onDestroyView has nulled
