@@ -90,6 +90,12 @@ public class Page3 extends Fragment {
     }
 
     public void LiveDta() {
+        if (taxobs != null && OBStax != null) {
+            taxobs.removeObserver(OBStax);
+        }
+        if (locobs != null && OBSloc != null) {
+            locobs.removeObserver(OBSloc);
+        }
         taxobs = AppDB.getInstance().getDatabase().AllOrderDAO().getAllRx();
         // The emitted list is used only as a change signal; orders are re-read with getAll() and
         // then filtered. The lambda parameter shadows the field, which is why this.allOrders_my is
