@@ -3,6 +3,7 @@ package com.example.driverapp.activity.afterreg.main;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -87,13 +88,14 @@ public class Main extends ActivityMapStAbstract {
                     Driver_Info driver = new Gson().fromJson(json.optString("response"), Driver_Info.class);
                     AppDB.getInstance().getDatabase().drinfoDAO().nukeTable();
                     AppDB.getInstance().getDatabase().drinfoDAO().insert(driver);
+                    runOnUiThread(() -> navigation.setUser(driver));
                     // The driver's car types pick the taximeter's tariffs (TaximeterActivity.initTax).
                     My_App_Settings settings = AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
                     settings.setUs_car_types(new ArrayList<>());
                     if (driver.getCars() != null) for (Car car : driver.getCars()) settings.getUs_car_types().add(car.getCarType());
                     AppDB.getInstance().getDatabase().SettonDAO().insert(settings);
-                    runOnUiThread(() -> navigation.setUser(driver));
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    Log.e("Main", "Driver info could not be loaded", e);
                 }
             }
 
