@@ -195,6 +195,7 @@ public class Wait_Dialog extends ActivityMapStAbstract implements OnMapReadyCall
 
     PicassoMarker marker;
     Integer delayNouseNobody = 0;
+    boolean nobodySent = false;
 
     Tariff tariff;
     Taximeter_Data taximeterData;
@@ -385,7 +386,7 @@ public class Wait_Dialog extends ActivityMapStAbstract implements OnMapReadyCall
                     // time remains, and the button shows it negated, so -45 is shown as "(45)". An
                     // AlphaAnimation with the same from and to values plus fillAfter holds the
                     // alpha. At zero or above, the button becomes clickable with its normal label.
-                    if (delayNouseNobody > 0) {
+                    if (delayNouseNobody > 0 && !nobodySent) {
                         AlphaAnimation anim = new AlphaAnimation(0.3f, 0.3f);
                         anim.setFillAfter(true);
                         no_passenger.startAnimation(anim);
@@ -425,7 +426,8 @@ public class Wait_Dialog extends ActivityMapStAbstract implements OnMapReadyCall
                 not_repeater = System.currentTimeMillis();
                 // This is the distance from the driver to the first route address. It feeds both
                 // the binding and the address adapter, which starts with 0.
-                dis = Taximeter_Utils.gps2m_2(response.getRoute().getAddresses().get(0).getCoords().getLat(), response.getRoute().getAddresses().get(0).getCoords().getLng(), lat, lng);
+                if (response.getRoute().getAddresses().size() > 0)
+                    dis = Taximeter_Utils.gps2m_2(response.getRoute().getAddresses().get(0).getCoords().getLat(), response.getRoute().getAddresses().get(0).getCoords().getLng(), lat, lng);
                 binding.setDistanceToOrder(dis);
                 if (order_id_adapter != null) {
                     order_id_adapter.setDistance(dis);
@@ -490,9 +492,8 @@ public class Wait_Dialog extends ActivityMapStAbstract implements OnMapReadyCall
 
 
     public void goRunAnimate() {
-        // The isRunning check stops onResume from starting a second run. valueAnimator is only
-        // created in onCreate, and onPause sets it to null, so after a pause this method does
-        // nothing.
+        // The isRunning check stops onResume from starting a second run. valueAnimator is created
+        // in onCreate and created again in onResume after onPause has set it to null.
         if (valueAnimator != null && taximeterData != null && !valueAnimator.isRunning()) {
             PathModel outline = heart_vector.getPathModelByName("outline");
             outline.setStrokeColor(SingleTon.getInstance().getStyleColor().getBrandedColor());
@@ -561,6 +562,7 @@ public class Wait_Dialog extends ActivityMapStAbstract implements OnMapReadyCall
         if (mMap != null) {
             PolylineUtils.SectorDraw(mMap, this);
         }
+        if (valueAnimator == null) valueAnimator = ValueAnimator.ofFloat(1f, 0f);
         goRunAnimate();
         super.onResume();
     }
@@ -674,6 +676,7 @@ public class Wait_Dialog extends ActivityMapStAbstract implements OnMapReadyCall
                     @Override
                     public void onSucess(String value) {
                         runOnUiThread(() -> {
+                            nobodySent = true;
                             no_passenger.setAlpha(0.3f);
                             no_passenger.setClickable(false);
                         });
@@ -910,13 +913,15 @@ public class Wait_Dialog extends ActivityMapStAbstract implements OnMapReadyCall
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         preferences.edit().putBoolean("type_taximeter", type_taximeter).apply();
         if (type_taximeter) {
-            marker.getmMarker().setRotation(0F);
-            CameraPosition position = new CameraPosition.Builder()
-                    .target(marker.getmMarker().getPosition())      // Sets the center of the map to location user
-                    .zoom(SingleTon.getInstance().getZoom_map())                   // Sets the zoom
-                    .bearing(0)                // Sets the orientation of the marker of the current location
-                    .build();
-            mMap.moveCamera(CameraUpdateFactory.newCameraPosition(position));
+            if (marker != null && mMap != null) {
+                marker.getmMarker().setRotation(0F);
+                CameraPosition position = new CameraPosition.Builder()
+                        .target(marker.getmMarker().getPosition())      // Sets the center of the map to location user
+                        .zoom(SingleTon.getInstance().getZoom_map())                   // Sets the zoom
+                        .bearing(0)                // Sets the orientation of the marker of the current location
+                        .build();
+                mMap.moveCamera(CameraUpdateFactory.newCameraPosition(position));
+            }
             Bitmap rotatedBitmap = ViewUtil.bitmapDescriptorFromVector_color2(this, R.drawable.ic_dddd, SingleTon.getInstance().getStyleColor().getBackground_(), SingleTon.getInstance().getStyleColor().getMainElements());
             ic_type_map.setImageBitmap(rotatedBitmap);
         } else {
