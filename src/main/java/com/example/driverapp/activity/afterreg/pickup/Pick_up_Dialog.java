@@ -646,6 +646,7 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
                     try {
                         OrderQueryParse.oneOrder(value, id, domain, Pick_up_Dialog.this);
                     } catch (Exception w) {
+                        failedStatusOrder(current_id);
                     }
                 } else {
                     JSONObject jsonObject = null;
@@ -654,6 +655,7 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
                     } catch (JSONException e) {
                         failedStatusOrder(current_id);
                         e.printStackTrace();
+                        return;
                     }
                     if (jsonObject.optBoolean("status", false)) {
                         if (Pick_up_Dialog.this.response != null) {
@@ -740,6 +742,7 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
 
 
                 } catch (Exception w) {
+                    failedStatusOrder(current_id);
                 }
             }
 
