@@ -56,7 +56,7 @@ public class PreTaximeter extends BaseActivity {
                 AllOrderResponse order = AppDB.getInstance().getDatabase().AllOrderDAO().getById(d.getId());
                 b.setTaximeterData(d);
                 b.setOrder(order);
-                if (order != null) b.setComment(order.getComment());
+                b.setComment(order != null ? order.getComment() : null);
                 b.executePendingBindings();
                 Utilss.setSum(d, order, b.sumatext);
             }
