@@ -237,8 +237,8 @@ public class Quesus_Detail extends ActivityAbstract  {
                             QueuesExc queuesRespStatus=new Gson().fromJson(value,QueuesExc.class);
                             Intent intent=new Intent(Quesus_Detail.this, DialogCustom.class);
                             String message="";
-                            for(int i=0;i<queuesRespStatus.getError().getParams().size();i++) {
-                                message = String.format(queuesRespStatus.getError().getMessage(), queuesRespStatus.getError().getParams().get(i));
+                            if(queuesRespStatus.getError().getParams().size()>0) {
+                                message = String.format(queuesRespStatus.getError().getMessage(), queuesRespStatus.getError().getParams().toArray());
                             }
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                     Intent.FLAG_ACTIVITY_CLEAR_TOP);
