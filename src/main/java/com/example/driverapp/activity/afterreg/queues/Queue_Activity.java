@@ -206,8 +206,8 @@ public class Queue_Activity extends ActivityAbstract implements NavigationView.O
                     QueuesExc queuesRespStatus=new Gson().fromJson(value,QueuesExc.class);
                     Intent intent=new Intent(Queue_Activity.this, DialogCustom.class);
                     String message="";
-                    for(int i=0;i<queuesRespStatus.getError().getParams().size();i++) {
-                        message = String.format(queuesRespStatus.getError().getMessage(), queuesRespStatus.getError().getParams().get(i));
+                    if(queuesRespStatus.getError().getParams().size()>0) {
+                        message = String.format(queuesRespStatus.getError().getMessage(), queuesRespStatus.getError().getParams().toArray());
                     }
                     // With no params, message stays empty, so the format string is used with one
                     // empty argument instead. With params ["3"], "Wait %s min" gives "Wait 3 min".
