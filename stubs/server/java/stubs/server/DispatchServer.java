@@ -236,7 +236,7 @@ public class DispatchServer {
         // driver profile, location, bonuses, go home
         route("GET", "driver/profile", r -> ok(r.driver().info));
         route("POST", "driver/profile/preferDist", r -> {
-            r.driver().info.addProperty("preferDistToJob", r.body.has("preferDistToJob") ? r.body.get("preferDistToJob").getAsInt() : 6000);
+            r.driver().info.addProperty("preferDistToJob", r.body.has("preferDistToJob") && !r.body.get("preferDistToJob").isJsonNull() ? r.body.get("preferDistToJob").getAsInt() : 6000);
             return ok();
         });
         route("POST", "driver/profile/remove", r -> {

@@ -533,7 +533,9 @@ public class SettingsActivity extends ActivityAbstract implements  NavigationVie
                 jobs_distance.setVisibility(View.GONE);
                 imageVw332.setVisibility(View.GONE);
             } else {
-                if (SingleTon.getInstance().getDistance_unit() == 1) {
+                if (dist_reff > 5500) {
+                    distance_r.setText("\u221E");
+                } else if (SingleTon.getInstance().getDistance_unit() == 1) {
                     int feet = (int) (AppDB.getInstance().getDatabase().drinfoDAO().getAll().get(0).getPreferDistToJob() * 1.09361);
                     distance_r.setText(feet + "yd");
                 } else {
@@ -562,7 +564,7 @@ public class SettingsActivity extends ActivityAbstract implements  NavigationVie
                     // a number.
                     if (dist_reff > 5000 && dist_reff <= 5500) {
                         dist_reff = 5000;
-                        skBr_assgn_order.setProgress(5000);
+                        skBr_assgn_order.setProgress(49);
                     }
                     if (dist_reff <= 5500) {
                         if (SingleTon.getInstance().getDistance_unit() == 1) {
@@ -611,7 +613,7 @@ public class SettingsActivity extends ActivityAbstract implements  NavigationVie
             }
         }else {
             try{
-                object.put("preferDistToJob", null);
+                object.put("preferDistToJob", JSONObject.NULL);
             }catch (JSONException e){
                 e.printStackTrace();
             }
@@ -1267,10 +1269,12 @@ public class SettingsActivity extends ActivityAbstract implements  NavigationVie
             public void onSucess(final String value) {
                 // An empty body shows the "Account deleted" message.
                 if (value.trim().equals("")){
+                    LogOut();
                     Intent intent = new Intent(SettingsActivity.this, DialogCustom.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("someText", "Account deleted");
                     startActivity(intent);
+                    return;
                 }
 
                 try{
@@ -1280,7 +1284,7 @@ public class SettingsActivity extends ActivityAbstract implements  NavigationVie
                     }else {
                         Intent intent = new Intent(SettingsActivity.this, DialogCustom.class);
 
-                        String mess = queuesExc.getError().getMessage();
+                        String mess = queuesExc.getError() != null ? queuesExc.getError().getMessage() : value;
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("someText", mess);
                         startActivity(intent);

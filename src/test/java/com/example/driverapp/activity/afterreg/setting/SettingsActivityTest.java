@@ -114,6 +114,11 @@ public class SettingsActivityTest {
         synchronized (DispatchServer.get().state) {
             assertEquals(1500, driver.info.get("preferDistToJob").getAsInt());
         }
+        bar.setProgress(50);
+        assertEquals("5000.0m", settings.distance_r.getText().toString());
+        bar.setProgress(59);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        assertTrue(TestHost.waitFor(() -> AppDB.getInstance().getDatabase().drinfoDAO().getAll().get(0).getPreferDistToJob() == 6000));
     }
 
     static void menu(int item) {
