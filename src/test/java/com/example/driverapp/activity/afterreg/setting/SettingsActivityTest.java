@@ -170,6 +170,15 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void goHomeKeepsTheDraggedRadius() {
+        SeekBar bar = openGoHome().findViewById(R.id.seekBar2);
+        bar.setProgress(400);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        // a new instance of the screen (as after a rotation) reads the stored radius
+        assertEquals("500m", ((TextView) open(GoToWorkActivity.class).findViewById(R.id.dist)).getText().toString());
+    }
+
+    @Test
     public void goHomeOnWithItsRadiusAndOff() {
         GoToWorkActivity goHome = openGoHome();
         ((SeekBar) goHome.findViewById(R.id.seekBar2)).setProgress(400);

@@ -120,10 +120,11 @@ public class GoToWorkActivity extends ActivityMapStAbstract {
                 progress = min + progress ;
 
                 dist.setText(progress + "m");
-                my_app_settings.setDist_toHome(progress);
+                my_app_settings.setDistance_radius(progress);
                 // This radius feeds both the drawn circle and the radius sent by GoHome.
                 radius = progress;
-                circle.setRadius(radius);
+                if (circle != null)
+                    circle.setRadius(radius);
             }
 
             public void onStartTrackingTouch(SeekBar seekBar) {
