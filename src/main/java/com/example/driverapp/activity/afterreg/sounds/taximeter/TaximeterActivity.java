@@ -234,6 +234,10 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
         editor.apply();
 
         if (type_taximeter) {
+            if (marker == null || mMap == null) {
+                styleTypeBut();
+                return;
+            }//End if
             marker.getmMarker().setRotation(0f);
             CameraPosition cameraPosition = new CameraPosition.Builder()
                     .target(marker.getmMarker().getPosition())
@@ -289,8 +293,8 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
                 AllOrderResponse response_nw = AppDB.getInstance().getDatabase().AllOrderDAO().getById(current_id);
                 if (response_nw != null) {
 
-                    if (response_nw.getRoute() != null && response != null) {
-                        if (response.getRoute().getAddresses() != null) {
+                    if (response_nw.getRoute() != null && response != null && response.getRoute() != null) {
+                        if (response.getRoute().getAddresses() != null && !response.getRoute().getAddresses().isEmpty() && response_nw.getRoute().getAddresses() != null && !response_nw.getRoute().getAddresses().isEmpty()) {
                             List<Address> addres = new ArrayList<>();
                             // Only the final address is passed, matching how the adapter is built
                             // in initTax.
@@ -403,7 +407,7 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
 
                 }//end if
 
-                if (response != null) {
+                if (response != null && response.getRoute() != null && response.getRoute().getAddresses() != null && !response.getRoute().getAddresses().isEmpty()) {
                     // Distance from the current location to the first route address, shown by the
                     // adapter.
                     dis = Taximeter_Utils.gps2m(response.getRoute().getAddresses().get(0).getCoords().getLat(), response.getRoute().getAddresses().get(0).getCoords().getLng(), location.getLatitude(), location.getLongitude());
@@ -864,7 +868,7 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
             List<Tag> tags = new ArrayList<>();
             List<Tag> texttag = new ArrayList<>();
 
-            tags.addAll(response.getTags());
+            if (response != null) tags.addAll(response.getTags());
             boolean is_ch = false;
             if (ch.getId() != -1) {
                 for (int i = 0; i < tags.size(); i++) {
@@ -873,7 +877,10 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
                         // A checked tag that is already present stays; an unchecked one is removed
                         // from the copy.
                         if (ch.isChecked()) ;
-                        else tags.remove(i);
+                        else {
+                            tags.remove(i);
+                            i--;
+                        }
                     }//end if
                 }//end for
 
@@ -891,8 +898,10 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
 
             // The order's tag list is cleared and replaced in memory only; this method does not
             // write the order to the database.
-            response.getTags().clear();
-            response.setTags(tags);
+            if (response != null) {
+                response.getTags().clear();
+                response.setTags(tags);
+            }//end if
 
             baloon_info_wait.removeAllViews();
             ViewUtil.baloon_text_massive_parsing_view_flex(baloon_info_wait, this, response, oldtags);
