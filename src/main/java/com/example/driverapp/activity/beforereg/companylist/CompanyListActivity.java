@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -55,12 +56,12 @@ public class CompanyListActivity extends BaseActivity {
     public void choose(JsonObject company) {
         int id = company.get("id").getAsInt();
         String domain = company.get("domain").getAsString();
-        saveData(this, "id_taxi", String.valueOf(id));
-        saveData(this, "domain_taxi", domain);
         saveData(this, "token", "-1");
         new LoadFilesQuery(id, domain).get(new LoadFilesQuery.CustomCallback() {
             @Override
             public void onSucess(String value) {
+                saveData(CompanyListActivity.this, "id_taxi", String.valueOf(id));
+                saveData(CompanyListActivity.this, "domain_taxi", domain);
                 getSharedPreferences("interface", MODE_PRIVATE).edit().putString("json", value).commit();
                 getSharedPreferences("MyPrefsFile", MODE_PRIVATE).edit().putBoolean("my_first_time", false).commit();
                 runOnUiThread(() -> {
@@ -71,6 +72,7 @@ public class CompanyListActivity extends BaseActivity {
 
             @Override
             public void onFailure(String value) {
+                runOnUiThread(() -> Toast.makeText(CompanyListActivity.this, value, Toast.LENGTH_SHORT).show());
             }
         }, this);
     }
