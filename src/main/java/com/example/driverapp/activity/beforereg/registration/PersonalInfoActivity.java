@@ -231,6 +231,8 @@ public class PersonalInfoActivity extends BaseActivity {
                 b.editTextInfo.setHint(hint);
                 if (type.equals("password"))
                     b.editTextInfo.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                else
+                    b.editTextInfo.setInputType(InputType.TYPE_CLASS_TEXT);
                 b.editTextInfo.setText(values.get(name));
                 holder.name = name;
             }
