@@ -48,6 +48,7 @@ public class Restore_Presenter implements Restore_Interface {
                     js = new JSONObject(sucess_resp);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    js = new JSONObject();
                 }
 
 
@@ -56,7 +57,9 @@ public class Restore_Presenter implements Restore_Interface {
 
                 if (!status ) {
                     JSONObject js_error=js.optJSONObject("error");
-                    js_error.optString("message","");
+                    if (js_error != null) {
+                        message = js_error.optString("message","");
+                    }
                 }
 
                 // The activity moves on only when status is true.
