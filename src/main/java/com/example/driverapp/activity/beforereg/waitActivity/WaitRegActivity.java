@@ -30,6 +30,7 @@ import com.example.driverapp.base.elementary_class.mItem;
 import com.example.driverapp.base.elementary_class.mItem_Car;
 import com.example.driverapp.utils.Utilss;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import io.github.lizhangqu.coreprogress.ProgressHelper;
 import io.github.lizhangqu.coreprogress.ProgressUIListener;
@@ -114,9 +115,8 @@ public class WaitRegActivity extends BaseActivity {
 
             start_Looper(); //запуск Looper
         } else if (!SingleTon.getInstance().isRegQuery()) {
-            // The flag is set before sending and cleared on failure, on response, and when the
-            // upload body finishes. A recreated activity therefore does not post the form a second
-            // time while one is in flight.
+            // The flag is set before sending and cleared on failure and on response. A recreated
+            // activity therefore does not post the form a second time while one is in flight.
             SingleTon.getInstance().setRegQuery(true);
             doRequest();
         }
@@ -208,9 +208,7 @@ public class WaitRegActivity extends BaseActivity {
 
             @Override
             public void onUIProgressFinish() {
-                // Clears the in-flight flag once the body has been written, before the response
-                // arrives.
-                SingleTon.getInstance().setRegQuery(false);
+                // The in-flight flag stays set until the response or a failure arrives.
                 super.onUIProgressFinish();
             }
         });
@@ -233,6 +231,7 @@ public class WaitRegActivity extends BaseActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 SingleTon.getInstance().setRegQuery(false);
+                runOnUiThread(() -> showSendError());
             }
 
             @Override
@@ -290,9 +289,9 @@ public class WaitRegActivity extends BaseActivity {
                                     });
                                 }
                             } catch (JSONException e) {
-                                // A body that is not JSON shows nothing and leaves the preloader
-                                // running.
+                                // A body that is not JSON shows the error and offers a retry.
                                 e.printStackTrace();
+                                showSendError();
                             }
                         });
                     }
@@ -306,6 +305,17 @@ public class WaitRegActivity extends BaseActivity {
         });
 
 
+    }
+
+    private void showSendError() {
+        preloader_gif.setVisibility(View.GONE);
+        textView19.setText(getString(R.string.error_confirm));
+        nexxt.setVisibility(View.VISIBLE);
+        nexxt.setOnClickListener(v -> {
+            preloader_gif.setVisibility(View.VISIBLE);
+            SingleTon.getInstance().setRegQuery(true);
+            doRequest();
+        });
     }
 
     public void initView() {
@@ -337,10 +347,16 @@ public class WaitRegActivity extends BaseActivity {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String result = response.body().string();
-                ErrorClass clas = new Gson().fromJson(result, ErrorClass.class);
+                ErrorClass clas;
+                try {
+                    clas = new Gson().fromJson(result, ErrorClass.class);
+                } catch (JsonParseException e) {
+                    response.close();
+                    return;
+                }
                 // When the server reports status false, nothing changes and the next tick asks
                 // again.
-                if (clas.getStatus()) {
+                if (clas != null && clas.getStatus() && clas.getResponse() != null) {
                     final int statuscod = clas.getResponse().getStatus();
                     runOnUiThread(() -> {
                         if (statuscod != 0) {
