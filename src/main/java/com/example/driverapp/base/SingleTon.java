@@ -220,9 +220,7 @@ public class SingleTon  {
 
             if (allOrderResponse.getListType()!=null){
                 String  listType= allOrderResponse.getListType();
-                    // equals is exact, so listType must match this literal character for
-                    // character, including its escaped first letter.
-                    if (listType.equals("\u0441urrent")){
+                    if (listType.equals("current")){
                         allOrders1.add(allOrderResponse);
                     }else if (!listType.equals("reserved") && !listType.equals("private") ){
                         if (!allOrderResponse.getStatus().equals("completed")) {
@@ -287,7 +285,7 @@ public class SingleTon  {
                      String listType=allOrderResponse.getListType();
                      if (listType.equals("reserved")){
                             allOrders2.add(allOrderResponse);
-                     }else if (!listType.equals("\u0441urrent") && !listType.equals("private") ){
+                     }else if (!listType.equals("current") && !listType.equals("private") ){
 
                         if (!allOrderResponse.getStatus().equals("completed")) {
 
@@ -338,7 +336,7 @@ public class SingleTon  {
                 String listType=allOrderResponse.getListType();
                 if (listType.equals("private")) {
                     allOrders3.add(allOrderResponse);
-                }else if (!listType.equals("reserved") && !listType.equals("\u0441urrent")){
+                }else if (!listType.equals("reserved") && !listType.equals("current")){
 
                     if (!allOrderResponse.getStatus().equals("completed")) {
                         if (!allOrderResponse.getStatus().equals("new") && !allOrderResponse.getStatus().equals("responded")) {

@@ -54,15 +54,16 @@ public class SingleTonPagesTest {
         order(5, "assigned", null, null, "07:00:00", 50.45);              // mine by status
         order(6, "new", "'private'", null, "06:00:00", 50.45);            // mine by list type
         order(7, "completed", null, null, "05:00:00", 50.45);             // in no tab
+        order(8, "assigned", "'current'", null, "12:00:00", 50.45);       // air by list type
         List<AllOrderResponse> all = db.AllOrderDAO().getAll();
 
         sortBy(0, false);
-        assertEquals(List.of(1), ids(st.page1(all, 1000)));
-        assertEquals(List.of(2, 1), ids(st.page1(all, 6000)));
-        assertEquals(2, st.COL1.get());
+        assertEquals(List.of(1, 8), ids(st.page1(all, 1000)));
+        assertEquals(List.of(2, 1, 8), ids(st.page1(all, 6000)));
+        assertEquals(3, st.COL1.get());
         assertEquals(List.of(6, 5), ids(st.page3(all)));
         sortBy(2, false);
-        assertEquals(List.of(1, 2), ids(st.page1(all, 6000)));
+        assertEquals(List.of(8, 1, 2), ids(st.page1(all, 6000)));
         sortBy(1, true);
         assertEquals(List.of(4, 3), ids(st.page2(all)));
         assertEquals(2, st.COL2.get());
