@@ -270,9 +270,8 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding  {
                 }
 
 
-                // A null car list leaves the model text null. get(0) expects the list to hold at
-                // least one car.
-                if (UserGetCarsGet0User != null) {
+                // A null or empty car list leaves the model text null.
+                if (UserGetCarsGet0User != null && !UserGetCarsGet0User.isEmpty()) {
                     // read User.cars.get(0)
                     modelAutoGetBrandModelAutoUserGetCarsNullModelAutoUserGetCarsSize0UserGetCarsGet0UserCar = UserGetCarsGet0User.get(0);
                 }
