@@ -145,13 +145,14 @@ public class ChsImgPckrActivity extends BaseActivity {
             // Saves the PhotoView as drawn, including zoom and rotation, not the raw bitmap.
             // saveImageToGallery fills the path slot that is read just below.
             saveImageToGallery(getBitmapFromView(photo_view));
+            String path = SingleTon.getInstance().getFleBtmp();
             if (item_img != null) {
-                item_img.setBitmap(SingleTon.getInstance().getFleBtmp());
+                item_img.setBitmap(path);
                 AppDB.getInstance().getDatabase().dynDAO().insert(item_img);
                 SingleTon.getInstance().setFleBtmp(null);
             }
             if (mItem_car != null) {
-                mItem_car.setBitmap(SingleTon.getInstance().getFleBtmp());
+                mItem_car.setBitmap(path);
                 AppDB.getInstance().getDatabase().dynCarDAO().insert(mItem_car);
                 SingleTon.getInstance().setFleBtmp(null);
             }
@@ -206,9 +207,10 @@ public class ChsImgPckrActivity extends BaseActivity {
                 Uri imgUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
 
                 // A failed insert gives a null Uri, which throws here, so no path is stored.
-                OutputStream fos = resolver.openOutputStream(Objects.requireNonNull(imgUri));
-                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                Objects.requireNonNull(fos);
+                try (OutputStream fos = resolver.openOutputStream(Objects.requireNonNull(imgUri))) {
+                    bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    Objects.requireNonNull(fos);
+                }
                 // Stores a file path resolved from the content Uri, not the Uri itself.
                 String f = PathUtil.getPath(this, imgUri);
                 SingleTon.getInstance().setFleBtmp(f);
@@ -220,10 +222,9 @@ public class ChsImgPckrActivity extends BaseActivity {
                 savedImage = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
                 savedImage = new File(savedImage, "img" + System.currentTimeMillis() + ".jpeg");
 
-                OutputStream fos = new FileOutputStream(savedImage);
-
-
-                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                try (OutputStream fos = new FileOutputStream(savedImage)) {
+                    bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                }
 
                 // If anything above throws, the path slot keeps its previous value.
                 SingleTon.getInstance().setFleBtmp(savedImage.getAbsolutePath());
