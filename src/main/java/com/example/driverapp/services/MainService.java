@@ -113,6 +113,7 @@ public class MainService extends Service {
     CompositeDisposable disposable = new CompositeDisposable();
     ScheduledExecutorService startLocatorExecut;
     WebSocket websocket;
+    GnssStatus.Callback gnssStatusCallback;
 
 
     @Override
@@ -180,6 +181,9 @@ public class MainService extends Service {
      * closes it for any other value. A null lifecycle or a null job list leaves it unchanged.
      */
     private void initViews() {
+        if (ovrTaxDialog == null) {
+            ovrTaxDialog = new OVRTaxDialog(getApplicationContext(), windowManager, intsView);
+        }
         if (SingleTon.getInstance().AppLife() != null && SingleTon.getInstance().AppLife().getValue() != null) {
             if (SingleTon.getInstance().AppLife().getValue().equals("ON_STOP")) {
                 intsView = AppDB.getInstance().getDatabase().activeJobDAO().getAllAct();
@@ -234,7 +238,7 @@ public class MainService extends Service {
 
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                myManager.registerGnssStatusCallback(new GnssStatus.Callback() {
+                myManager.registerGnssStatusCallback(gnssStatusCallback = new GnssStatus.Callback() {
                     @Override
                     public void onStarted() {
                     }
@@ -282,7 +286,7 @@ public class MainService extends Service {
 
             if (SingleTon.getInstance().is_inet.get()) {
                 try{
-                    if (disposable.isDisposed()) {
+                    if (!disposable.isDisposed()) {
                         disposable.add(
                                 rxLocation.location().updates(locationRequest)
                                         .flatMap(location ->   rxLocation.geocoding().fromLocation(location).toObservable())
@@ -487,6 +491,23 @@ public class MainService extends Service {
         // Persists lastLoc for the seeding done in onStartCommand.
         saveLocation();
         CloseInits();
+        if (myManager != null) {
+            myManager.removeUpdates(locationListener);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                if (gnssStatusCallback != null) {
+                    myManager.unregisterGnssStatusCallback(gnssStatusCallback);
+                }
+            } else {
+                myManager.removeGpsStatusListener(onGpsStatusChange);
+            }
+        }
+        disposable.dispose();
+        if (websocket != null) {
+            websocket.close();
+        }
+        if (myService == this) {
+            myService = null;
+        }
         super.onDestroy();
 
     }
@@ -856,7 +877,7 @@ public class MainService extends Service {
         final Intent rintent = new Intent(getApplicationContext(), Room_Chats.class);
         String channel_id = "notification_channel" + count;
         rintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, rintent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, rintent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         Uri uri = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/" + R.raw.notif);
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), channel_id)
@@ -891,9 +912,9 @@ public class MainService extends Service {
             notificationChannel.setSound(uri, audioAttributes);
 
             notificationManager.createNotificationChannel(notificationChannel);
-
-            notificationManager.notify(count, notificationBuilder_.build());
         }
+
+        notificationManager.notify(count, notificationBuilder_.build());
 
 
     }
