@@ -108,8 +108,15 @@ public class AsyncPost {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String value = response.body().string();
-                response.close();
+                String value;
+                try {
+                    value = response.body().string();
+                } catch (IOException e) {
+                    cb.onFailure(String.valueOf(e.getMessage()));
+                    return;
+                } finally {
+                    response.close();
+                }
                 if (response.isSuccessful()) cb.onSucess(value);
                 else cb.onFailure(value);
             }
