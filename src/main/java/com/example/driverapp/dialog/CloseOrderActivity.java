@@ -235,7 +235,7 @@ public class CloseOrderActivity extends ActivityMapStAbstract implements OnMapRe
     @Override
     public void onMapReady(GoogleMap googleMap) {
         if (googleMap != null) {
-            mMap = googleMap; // mended: nothing else set mMap, so MapSetting1 got null and the marker never moved
+            mMap = googleMap;
             MapSetting1(mMap);
         // GoogleMap keeps a single camera-idle listener. The lambda set below replaces this one,
         // and from then on camera idle stores the zoom.
