@@ -90,7 +90,7 @@ public class GoToWorkActivity extends ActivityMapStAbstract {
         DataBindingUtil.setContentView(this, R.layout.activity_go_to_work);
         ButterKnife.bind(this);
         // Settings come from the first row, so the table must not be empty when this screen opens.
-        my_app_settings = (My_App_Settings) AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
+        my_app_settings = AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
         radius = (int) my_app_settings.getDistance_radius();
         id = my_app_settings.getHOME_ID();
         asyncMap(this);
@@ -220,7 +220,7 @@ public class GoToWorkActivity extends ActivityMapStAbstract {
      */
     @OnClick(R.id.go_home_lin)
     public void setHomeGo() {
-        my_app_settings = (My_App_Settings) AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
+        my_app_settings = AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
         if (my_app_settings.getUsed_go_home() < my_app_settings.getMax_go_home()) {
 
             if (my_app_settings.isActiveGoHome())
@@ -365,7 +365,7 @@ public class GoToWorkActivity extends ActivityMapStAbstract {
                     // When the server reports no current entry, nothing local changes, including
                     // the used count.
                     if (goHome.getResponse().getCurrent() != null) {
-                        My_App_Settings my_app_settings = (My_App_Settings) AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
+                        My_App_Settings my_app_settings = AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
                         my_app_settings.setUsed_go_home(goHome.getResponse().getPerDay());
                         my_app_settings.setHOME_ID(goHome.getResponse().getCurrent().getId());
                         // The id is kept so that turning go-home off later deletes this server

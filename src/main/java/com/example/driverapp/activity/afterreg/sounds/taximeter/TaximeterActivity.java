@@ -201,7 +201,7 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
     public TaximeterActivity() {
         // Needs at least one row in the settings table; get(0) throws on an empty list. The
         // settings are read once here and used for the whole screen.
-        my_app_settings = (My_App_Settings) AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
+        my_app_settings = AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
     }
 
     private void dismissProgressDialog() {
@@ -536,7 +536,7 @@ public class TaximeterActivity extends ActivityMapStAbstract implements OnMapRea
         binding.setIdTaxdata(current_id);
 
         tariffs.clear();
-        My_App_Settings my_app_settings = (My_App_Settings) AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
+        My_App_Settings my_app_settings = AppDB.getInstance().getDatabase().SettonDAO().getAll().get(0);
         // A tariff is kept when its car type is in the user's car types. A car type listed twice
         // in the settings adds the same tariff twice.
         for (int j = 0; j < AppDB.getInstance().getDatabase().tariffDao().getAll().size(); j++) {
