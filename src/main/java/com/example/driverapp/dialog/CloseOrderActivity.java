@@ -427,8 +427,7 @@ public class CloseOrderActivity extends ActivityMapStAbstract implements OnMapRe
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            String reqUrl = String.format(url);
-            post = new AsyncPost(reqUrl, this);
+            post = new AsyncPost(url, this);
             post.addHeader("Authorization", "Bearer " + getData(this, "token", "-1"));
             post.addHeader("Accept", "application/json");
             post.addHeader("AppVersion", "1.251");

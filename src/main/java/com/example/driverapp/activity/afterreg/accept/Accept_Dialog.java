@@ -361,7 +361,6 @@ public class Accept_Dialog extends ActivityMapStAbstract implements OnMapReadyCa
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        url = String.format(url);
         // Held in a local variable rather than the post field, so onDestroy never closes this
         // request.
         AsyncPost post = new AsyncPost(url, Accept_Dialog.this);
@@ -410,7 +409,6 @@ public class Accept_Dialog extends ActivityMapStAbstract implements OnMapReadyCa
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        url = String.format(url);
         // Kept in the field so onDestroy can close its dialog.
         post = new AsyncPost(url, Accept_Dialog.this);
         post.addHeader("Authorization", "Bearer " + getData(Accept_Dialog.this, "token", "-1"));

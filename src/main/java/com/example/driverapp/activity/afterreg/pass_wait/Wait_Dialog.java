@@ -622,8 +622,7 @@ public class Wait_Dialog extends ActivityMapStAbstract implements OnMapReadyCall
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String url2 = String.format(query_url);
-        AsyncPost as = new AsyncPost(url2, this);
+        AsyncPost as = new AsyncPost(query_url, this);
         as.addHeader("Authorization", "Bearer " + getData(this, "token", "-1"));
         as.addHeader("Accept", "application/json");
         // The same AppVersion value is sent by the cancel, nobody and passenger requests, so all
@@ -664,8 +663,7 @@ public class Wait_Dialog extends ActivityMapStAbstract implements OnMapReadyCall
                 String query_url = String.format("https://%s/taxi/api/v2/driver/order/" + response.getId() + "/nobody", domain);
                 // The nobody request sends an empty JSON object, "{}".
                 JSONObject body = new JSONObject();
-                String url2 = String.format(query_url);
-                AsyncPost as = new AsyncPost(url2, this);
+                AsyncPost as = new AsyncPost(query_url, this);
                 as.addHeader("Authorization", "Bearer " + getData(this, "token", "-1"));
                 as.addHeader("Accept", "application/json");
                 as.addHeader("AppVersion", "1.251");
@@ -772,8 +770,7 @@ public class Wait_Dialog extends ActivityMapStAbstract implements OnMapReadyCall
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String url2 = String.format(query_url);
-        AsyncPost as = new AsyncPost(url2, this);
+        AsyncPost as = new AsyncPost(query_url, this);
         as.addHeader("Authorization", "Bearer " + getData(this, "token", "-1"));
         as.addHeader("Accept", "application/json");
         as.addHeader("AppVersion", "1.251");

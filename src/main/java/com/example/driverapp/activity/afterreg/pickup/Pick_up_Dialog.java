@@ -580,9 +580,8 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String url = String.format(neworder);
 
-        AsyncPost post = new AsyncPost(url, this);
+        AsyncPost post = new AsyncPost(neworder, this);
         post.addHeader("Authorization", "Bearer " + getData(this, "token", "-1"));
         post.addHeader("Accept", "application/json");
         post.addHeader("AppVersion", "1.251");
@@ -625,9 +624,8 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
         }
 
 
-        String url = String.format(neworder);
 
-        post = new AsyncPost(url, this);
+        post = new AsyncPost(neworder, this);
         post.addHeader("Authorization", "Bearer " + getData(this, "token", "-1"));
         post.addHeader("Accept", "application/json");
         post.addHeader("AppVersion", "1.251");
@@ -722,9 +720,8 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
         } catch (JSONException ignored) {
         }
 
-        String url = String.format(neworder_to);
 
-        AsyncPost post = new AsyncPost(url, this);
+        AsyncPost post = new AsyncPost(neworder_to, this);
         post.addHeader("Authorization", "Bearer " + getData(this, "token", "-1"));
         post.addHeader("Accept", "application/json");
         post.addHeader("AppVersion", "1.251");

@@ -202,7 +202,6 @@ public class Quesus_Detail extends ActivityAbstract  {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        viberUrl = String.format(viberUrl);
         com.example.driverapp.utils.net.AsyncPost getApi2 = new AsyncPost(viberUrl,this);
 
 

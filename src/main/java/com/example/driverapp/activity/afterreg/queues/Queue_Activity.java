@@ -185,7 +185,6 @@ public class Queue_Activity extends ActivityAbstract implements NavigationView.O
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        viberUrl = String.format(viberUrl);
         com.example.driverapp.utils.net.AsyncPost getApi2 = new AsyncPost(viberUrl,this);
 
 

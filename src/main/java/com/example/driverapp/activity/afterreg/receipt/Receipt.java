@@ -614,7 +614,6 @@ public class Receipt extends ActivityMapStAbstract {
         } catch (JSONException ex) {
             ex.printStackTrace();
         }
-        urlFinal = String.format(urlFinal);
         post = new AsyncPost(urlFinal, this);
         post.addHeader("Authorization", "Bearer " + getData(this, "token", "-1"));
         post.addHeader("Accept", "application/json");

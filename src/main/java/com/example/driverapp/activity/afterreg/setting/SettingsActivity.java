@@ -619,8 +619,7 @@ public class SettingsActivity extends ActivityAbstract implements  NavigationVie
             }
         }
 
-        String url = String.format(urlToPost);
-        AsyncPost asyncPost = new AsyncPost(url, this);
+        AsyncPost asyncPost = new AsyncPost(urlToPost, this);
 
         // The token defaults to "-1" when none is stored.
         asyncPost.addHeader("Authorization", "Bearer " + getData(this, "token", "-1"));
@@ -1254,8 +1253,7 @@ public class SettingsActivity extends ActivityAbstract implements  NavigationVie
         } catch (Exception e) {
         }
 
-        String url = String.format(urlToPost);
-        AsyncPost asyncPost = new AsyncPost(url, this);
+        AsyncPost asyncPost = new AsyncPost(urlToPost, this);
 
         asyncPost.addHeader("Authorization", "Bearer " + getData(this, "token", "-1"));
         asyncPost.addHeader("Accept", "application/json");

@@ -35,8 +35,7 @@ public class Restore_Presenter implements Restore_Interface {
         }
 
 
-        String url_site = String.format(url);
-        AsyncPost login = new AsyncPost(url_site, ctx);
+        AsyncPost login = new AsyncPost(url, ctx);
         login.addBodyString(jsonObject.toString());
         login.inVisibleRerquest(new AsyncPost.CustomCallback() {
             @Override

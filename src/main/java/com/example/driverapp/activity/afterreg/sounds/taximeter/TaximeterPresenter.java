@@ -111,8 +111,7 @@ public class TaximeterPresenter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String formatedStringVal = String.format(url);
-        AsyncPost getAsyncPost = new AsyncPost(formatedStringVal,ctx);
+        AsyncPost getAsyncPost = new AsyncPost(url,ctx);
         getAsyncPost.addHeader("Authorization", "Bearer " + BaseActivity.getData(ctx, "token", "-1"));
         getAsyncPost.addHeader("Accept", "application/json");
         getAsyncPost.addHeader("AppVersion", "1.251");
@@ -274,8 +273,7 @@ public class TaximeterPresenter {
             e.printStackTrace();
         }
 
-        String formatedStringVal = String.format(url);
-        AsyncPost getAsyncPost = new AsyncPost(formatedStringVal,ctx);
+        AsyncPost getAsyncPost = new AsyncPost(url,ctx);
         getAsyncPost.addHeader("Authorization", "Bearer " + BaseActivity.getData(ctx, "token", "-1"));
         getAsyncPost.addHeader("Accept", "application/json");
         getAsyncPost.addHeader("AppVersion", "1.251");
