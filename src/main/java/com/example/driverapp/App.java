@@ -236,7 +236,7 @@ public class App extends BaseActivity implements PrmsLocInterface, PrmsPoliticIn
                     i++;
                     int end_s = i * 2000;
                     if (end_s > mMessage.length()) end_s = mMessage.length();
-                    Log.i("infoSer4vice", mMessage.substring(start, end_s));
+                    Log.i("infoService", mMessage.substring(start, end_s));
                 }
                 try {
                     Gson gson = new Gson();

@@ -261,7 +261,7 @@ public class Pick_up_Dialog extends ActivityMapStAbstract implements OnMapReadyC
             isStartTime = true;
         }
         if (response != null)
-            Log.e("dsofsdfsdf",response.isLockedInPlace()+" |+");
+            Log.e("Pick_up_Dialog",response.isLockedInPlace()+" |+");
 
     }
 

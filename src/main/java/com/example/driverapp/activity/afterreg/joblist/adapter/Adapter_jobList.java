@@ -153,7 +153,7 @@ public class Adapter_jobList extends RecyclerView.Adapter<Adapter_jobList.ViewIt
     // binds the data to the TextView in each row
     @Override
     public void onBindViewHolder( ViewItemHolder holder, int position) {
-        Log.e("sdlsdfkweifdjsf","! "+holder.getAdapterPosition()+"| "+new Gson().toJson(allOrders.get(holder.getAdapterPosition())));
+        Log.e("JobList","! "+holder.getAdapterPosition()+"| "+new Gson().toJson(allOrders.get(holder.getAdapterPosition())));
         // Distance stays 0.0 when the first address or its coords are missing, or when gps2m
         // throws.
         double distBetween = 0.0;

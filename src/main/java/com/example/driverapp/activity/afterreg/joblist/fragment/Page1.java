@@ -181,7 +181,7 @@ public class Page1 extends Fragment {
         recycler_job_list.setItemAnimator(null);
 
         adapter_jobList.setOnItemClickListener(order -> {
-            Log.e("sdlsdfkweifdjsf", new Gson().toJson(order));
+            Log.e("JobList", new Gson().toJson(order));
             Intent intent = new Intent(getActivity(), Info_dialog.class);
             intent.putExtra("id_ord", order.getId());
             startActivity(intent);
