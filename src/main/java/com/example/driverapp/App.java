@@ -189,13 +189,13 @@ public class App extends BaseActivity implements PrmsLocInterface, PrmsPoliticIn
             } else {
                 boolean ok_politic = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getBoolean("ok_politic", false);
                 if (ok_politic) {
-                    boolean powerSaveMode = false;
+                    boolean locationMissing = false;
 
                     // The dialog appears if any location permission is missing. From API 29 this
-                    // includes background location. powerSaveMode only records that result.
+                    // includes background location. locationMissing only records that result.
                     if (Build.VERSION.SDK_INT >= 29 ? ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) != PackageManager.PERMISSION_GRANTED : ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
-                        powerSaveMode = true;
-                    if (powerSaveMode) {
+                        locationMissing = true;
+                    if (locationMissing) {
                         PermsLocDialog permsLocDialog = new PermsLocDialog(this, this);
                         permsLocDialog.show();
 
@@ -492,14 +492,14 @@ public class App extends BaseActivity implements PrmsLocInterface, PrmsPoliticIn
 
         SharedPreferences settings = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         settings.edit().putBoolean("ok_politic", true).commit();
-        boolean powerSaveMode = false;
+        boolean locationMissing = false;
 
         // This check differs from the one in onCreate. Here the dialog appears only when every
         // listed permission is missing. A partial grant goes straight to Ok_Loc_Permission, which
         // checks again and counts any missing permission.
         if (Build.VERSION.SDK_INT >= 29 ? ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) != PackageManager.PERMISSION_GRANTED : ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
-            powerSaveMode = true;
-        if (powerSaveMode) {
+            locationMissing = true;
+        if (locationMissing) {
             PermsLocDialog permsLocDialog = new PermsLocDialog(this, this);
             permsLocDialog.show();
 
