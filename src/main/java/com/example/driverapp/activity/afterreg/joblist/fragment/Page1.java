@@ -122,15 +122,15 @@ public class Page1 extends Fragment {
         dr_radius = Float.valueOf(BaseActivity.getData(getActivity(), "radius_order", "6000"));
 
         taxobs = AppDB.getInstance().getDatabase().AllOrderDAO().getAllRx();
-        OBStax = (Observer<List<AllOrderResponse>>) driver_infossss -> {
+        OBStax = (Observer<List<AllOrderResponse>>) orders -> {
             // Both observers are registered against the view lifecycle. This null check skips any
             // emission that arrives after onDestroyView has cleared the adapter.
             if (adapter_jobList != null) {
-                adapter_jobList.updateList(SingleTon.getInstance().page1(driver_infossss, dr_radius));
+                adapter_jobList.updateList(SingleTon.getInstance().page1(orders, dr_radius));
             }
             // Keeps the latest unfiltered list from the DAO. The field holds an empty list until
             // the first emission.
-            this.driver_infossss = driver_infossss;
+            this.orders = orders;
         };
         taxobs.observe(getViewLifecycleOwner(), OBStax);
 
@@ -208,5 +208,5 @@ public class Page1 extends Fragment {
 
         super.onDestroy();
     }
-    List<AllOrderResponse> driver_infossss  = new ArrayList<>();
+    List<AllOrderResponse> orders  = new ArrayList<>();
 }
