@@ -70,6 +70,9 @@ public class Wait_DialogTest {
         assertEquals("-02:40", wait.text_wait_time.getText().toString());
         assertFalse(wait.no_passenger.isClickable());
         assertEquals("(40)", wait.no_passenger.getText().toString());
+        // the screen turned off and on: the heart runs the free wait down again
+        screen.pause().resume();
+        assertTrue(wait.valueAnimator.isRunning());
 
         MainService service = Robolectric.buildService(MainService.class).create().get();
         for (int s = 1; s <= 40; s++) service.ActiveTaximeters(new LatLng(50.4470, 30.5220));
