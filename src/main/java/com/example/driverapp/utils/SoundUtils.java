@@ -14,7 +14,6 @@ public class SoundUtils {
 
     public void get_sounds_name(Context ctx, String amount) {
         String text = amount + " " + SingleTon.getInstance().getCurrency_string();
-        if (tts != null) tts.shutdown();
         tts = new TextToSpeech(ctx.getApplicationContext(), status -> {
             if (status != TextToSpeech.SUCCESS) { tts.shutdown(); return; }
             TextToSpeech engine = tts;
