@@ -142,6 +142,9 @@ public class BeforeLoginTest {
 
     @Test
     public void restoresPassword() {
+        // with no company's interface saved yet, the screen sends the driver to choose a company
+        Robolectric.buildActivity(Restore_Activity.class).setup();
+        started(CompanyListActivity.class);
         companyChosen();
         Restore_Activity restore = Robolectric.buildActivity(Restore_Activity.class).setup().get();
         type(restore, R.id.edit_restore, "+380000000002");

@@ -92,11 +92,12 @@ public class Restore_Activity extends BaseActivity implements Restore_Interface 
         String json_interface;
         SharedPreferences sp = getSharedPreferences("interface", MODE_PRIVATE);
         json_interface=sp.getString("json", "-1");
-        Field field = new Gson().fromJson(json_interface, Field.class);
 
-        // Any missing piece of the saved authorization settings lands in the catch. The first-run
-        // flag is set again and the user is sent to choose a taxi company.
+        // Any missing piece of the saved authorization settings, or nothing saved (the "-1"
+        // default), lands in the catch. The first-run flag is set again and the user is sent to
+        // choose a taxi company.
         try {
+            Field field = new Gson().fromJson(json_interface, Field.class);
             Authorization authorization=field.getResponse().getAuthorization();
             String type=authorization.getType();//мы укза ли что йотправлять
             // Any type other than "phone" shows the pass icon instead.
