@@ -14,7 +14,9 @@ import com.example.driverapp.R;
 import com.example.driverapp.TestHost;
 import com.example.driverapp.activity.afterreg.accept.Accept_Dialog;
 import com.example.driverapp.activity.afterreg.info_activity.Info_dialog;
+import com.example.driverapp.activity.afterreg.joblist.adapter.Adapter_jobList;
 import com.example.driverapp.activity.baseactivity.BaseActivity;
+import com.example.driverapp.base.all_order.AllOrderResponse;
 import com.example.driverapp.base.elementary_class.setting.Settings_Class;
 import com.example.driverapp.utils.net.WebSocket;
 import com.google.gson.Gson;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.URI;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.DispatchServer;
@@ -127,5 +130,44 @@ public class JobListActivityTest {
         RecyclerView air = list.findViewById(R.id.recycler_job_list);
         air.getChildAt(0).findViewById(R.id.main_linear).performClick();
         assertEquals(Info_dialog.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    static String from(RecyclerView rows, int row) {
+        return ((TextView) rows.getChildAt(row).findViewById(R.id.adress_text)).getText().toString();
+    }
+
+    @Test
+    public void eachRowShowsAndOpensTheOrderAtItsPlace() {
+        list.tab_1.performClick();
+        TestHost.idle();
+        RecyclerView air = list.findViewById(R.id.recycler_job_list);
+        assertTrue(TestHost.waitFor(() -> air.getChildCount() == 1));
+        // one push: the order on the air is gone and a new one takes its place
+        ServerState.Order next;
+        synchronized (server.state) {
+            for (ServerState.Order o : server.state.orders.values())
+                if (o != mine && !o.json.has("advancedAt")) o.status("canceled");
+            next = server.state.order(1, "Instytutska St, 5", 50.4460, 30.5300, "Podil", 50.4650, 30.5150, 90.0, null);
+        }
+        server.push();
+        assertTrue(TestHost.waitFor(() -> "Instytutska St, 5".equals(from(air, 0))));
+        air.getChildAt(0).findViewById(R.id.main_linear).performClick();
+        assertEquals(next.json.get("id").getAsInt(), shadowOf(list).getNextStartedActivity().getIntExtra("id_ord", -1));
+
+        // an order that left the database before the list read it by id: its row stays empty and hidden
+        Adapter_jobList adapter = (Adapter_jobList) air.getAdapter();
+        AllOrderResponse shown = adapter.getData().get(0);
+        AllOrderResponse gone = new Gson().fromJson(new Gson().toJson(shown), AllOrderResponse.class);
+        gone.setId(999999);
+        adapter.updateList(Arrays.asList(gone, shown));
+        TestHost.idle();
+        RecyclerView addresses = air.getChildAt(1).findViewById(R.id.recycler_job_adress);
+        addresses.getChildAt(0).performClick();
+        assertEquals((int) shown.getId(), shadowOf(list).getNextStartedActivity().getIntExtra("id_ord", -1));
+        // the next list of the same size puts another order there
+        AllOrderResponse other = AppDB.getInstance().getDatabase().AllOrderDAO().getById(mine.json.get("id").getAsInt());
+        adapter.updateList(Arrays.asList(other, shown));
+        TestHost.idle();
+        assertEquals("Khreshchatyk St, 1", from(air, 0));
     }
 }

@@ -193,8 +193,9 @@ public class Adapter_jobList extends RecyclerView.Adapter<Adapter_jobList.ViewIt
 
 
         // Both click paths re-read the adapter position at click time, because the row may have
-        // moved or been removed since binding. -1 is RecyclerView.NO_POSITION and is ignored.
-        order_info_adater.setOnItemClickListener(() -> {
+        // moved or been removed since binding. -1 is RecyclerView.NO_POSITION and is ignored. A null
+        // order has no address adapter of its own; order_info_adater still holds another row's.
+        if(allOrders.get(holder.getAdapterPosition())!=null) order_info_adater.setOnItemClickListener(() -> {
             if (mItemClickListener != null) {
                 if (allOrders.size() > holder.getAdapterPosition() && holder.getAdapterPosition() > -1) {
                     mItemClickListener.onItemClick(allOrders.get(holder.getAdapterPosition()));
@@ -292,8 +293,9 @@ public class Adapter_jobList extends RecyclerView.Adapter<Adapter_jobList.ViewIt
     /**
      * Reconciles the shown list with fresh data in three ways. If data is shorter, rows whose id
      * is absent from data are removed. If data is longer, each id not yet shown is inserted. If
-     * the sizes are equal, changed fields are patched on the registered views. Only the equal-size
-     * path copies data's contents into allOrders.
+     * the sizes are equal, changed fields are patched on the registered views, and a row whose
+     * order was replaced by another is replaced too. Only the equal-size path copies data's
+     * contents into allOrders.
      */
     public void updateList(List<AllOrderResponse> data) {
         if(data.size()!=allOrders.size()){
@@ -327,8 +329,9 @@ public class Adapter_jobList extends RecyclerView.Adapter<Adapter_jobList.ViewIt
                     }
                     if(vstavka){
                         // The inserted order is read from the local database by id, not taken from
-                        // data. Inserting at i keeps its position aligned with data.
-                        AllOrderResponse pos = AppDB.getInstance().getDatabase().AllOrderDAO().getById(data.get(i).getId());
+                        // data; a null entry of data is inserted as null. Inserting at i keeps its
+                        // position aligned with data.
+                        AllOrderResponse pos = data.get(i)==null ? null : AppDB.getInstance().getDatabase().AllOrderDAO().getById(data.get(i).getId());
                         allOrders.add(i, pos);
                         notifyItemInserted(i);
                     }
@@ -336,9 +339,9 @@ public class Adapter_jobList extends RecyclerView.Adapter<Adapter_jobList.ViewIt
             }
         }else{
             for (int i = 0 ; i<data.size();i++) {
-                // Items are paired by index. When ids differ at an index, no views are patched,
-                // but data still replaces the list below.
-                if(data.get(i).getId().equals(allOrders.get(i).getId())){
+                // Items are paired by index. When ids differ at an index, or either entry is null,
+                // no views are patched: the row is replaced by one bound to data's entry.
+                if(data.get(i)!=null&&allOrders.get(i)!=null&&data.get(i).getId().equals(allOrders.get(i).getId())){
                     // Only orders that Utilss.isEqualsClass reports as different are patched.
                     if (!Utilss.isEqualsClass(data.get(i), allOrders.get(i))) {
                         AnViewsList anViewsList = SingleTon.getInstance().getViewId(allOrders.get(i).getId());
@@ -428,6 +431,10 @@ public class Adapter_jobList extends RecyclerView.Adapter<Adapter_jobList.ViewIt
 
                         }
                     }
+                } else {
+                    // A new row takes its place, as a holder stays tied to the order it was bound to.
+                    notifyItemRemoved(i);
+                    notifyItemInserted(i);
                 }
             }
             // This must run after the loop, because every comparison above reads the old values.
