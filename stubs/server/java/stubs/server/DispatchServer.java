@@ -190,7 +190,10 @@ public class DispatchServer {
             o.status(o.json.get("paymentType").getAsInt() == 1 ? "payment" : "completed");
             return r.v() >= 2 ? o.json : ok();
         });
-        route("POST", "driver/order/(\\d+)/cash", r -> step(r, "payment|unpaid", "completed"));
+        route("POST", "driver/order/(\\d+)/cash", r -> {
+            r.order().cash = r.body;
+            return step(r, "payment|unpaid", "completed");
+        });
         route("POST", "driver/order/(\\d+)/tariff", r -> {
             ServerState.Order o = r.order();
             o.json.add("tariff", r.body.get("tariff"));

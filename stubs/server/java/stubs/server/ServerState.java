@@ -56,6 +56,8 @@ public class ServerState {
         public Integer driver;
         public boolean nobody;
         public JsonObject finish;
+        /** What the app sent when the driver took the payment in cash. */
+        public JsonObject cash;
         /** Trip photos the app sent (photo fixation). */
         public final List<byte[]> photos = new ArrayList<>();
         /** When the driver arrived at the client (ms), or 0. */

@@ -423,7 +423,7 @@ public class CloseOrderActivity extends ActivityMapStAbstract implements OnMapRe
             String url = String.format("https://%s/taxi/api/v2/driver/order/" + taximeter_data.getId() + "/cash", domain);
             JSONObject param = new JSONObject();
             try {
-                param.put("minutes", time);
+                param.put("minutes", (int) (taximeter_data.getTimeorder() / 60));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

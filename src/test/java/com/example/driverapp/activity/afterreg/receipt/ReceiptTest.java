@@ -39,6 +39,7 @@ public class ReceiptTest {
         Taximeter_Data data = AppDB.getInstance().getDatabase().activeJobDAO().getById(order.getId());
         data.setPrice(50);
         data.setPrice_tax(50);
+        data.setTimeorder(600);     // a ten-minute trip, in seconds
         return new Intent(TestHost.app(), screen).putExtra("id_ord", order.getId())
                 .putExtra("respp", new Gson().toJson(order)).putExtra("receipt", new Gson().toJson(data));
     }
@@ -58,6 +59,7 @@ public class ReceiptTest {
         assertTrue(TestHost.waitFor(() -> TestHost.find(Receipt.class) != null));
         synchronized (DispatchServer.get().state) {
             assertEquals("completed", DispatchServer.get().state.orders.get(order.getId()).status());
+            assertEquals(10, DispatchServer.get().state.orders.get(order.getId()).cash.get("minutes").getAsInt());
         }
     }
 
