@@ -146,6 +146,11 @@ public class ChsImgPckrActivity extends BaseActivity {
             // saveImageToGallery fills the path slot that is read just below.
             saveImageToGallery(getBitmapFromView(photo_view));
             String path = SingleTon.getInstance().getFleBtmp();
+            // A save that failed left no path: nothing is stored and the result stays cancelled.
+            if (path == null) {
+                finish();
+                return;
+            }
             if (item_img != null) {
                 item_img.setBitmap(path);
                 AppDB.getInstance().getDatabase().dynDAO().insert(item_img);
@@ -156,7 +161,7 @@ public class ChsImgPckrActivity extends BaseActivity {
                 AppDB.getInstance().getDatabase().dynCarDAO().insert(mItem_car);
                 SingleTon.getInstance().setFleBtmp(null);
             }
-            // RESULT_OK is sent only when a bitmap was loaded.
+            // RESULT_OK is sent only when a bitmap was loaded and saved.
             setResult(RESULT_OK);
             finish();
         }

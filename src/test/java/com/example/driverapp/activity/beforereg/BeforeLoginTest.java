@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -41,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
 import java.net.URI;
@@ -186,6 +191,23 @@ public class BeforeLoginTest {
         String photo = AppDB.getInstance().getDatabase().dynDAO().getAll().stream()
                 .filter(i -> i.name.equals("photo")).findFirst().get().bitmap;
         assertTrue(new File(photo).length() > 0);
+        // a second shot that the phone's media store refuses to save keeps the first one
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+            public String getType(Uri uri) { return null; }
+            public Uri insert(Uri uri, ContentValues values) { return null; }
+            public int delete(Uri uri, String selection, String[] args) { return 0; }
+            public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        });
+        fields.getChildAt(3).findViewById(R.id.button).performClick();
+        shadowOf(me).receiveResult(shadowOf(me).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)));
+        ChsImgPckrActivity picker = open(ChsImgPckrActivity.class);
+        picker.findViewById(R.id.ok_action).performClick();
+        shadowOf(me).receiveResult(shadowOf(me).getNextStartedActivityForResult().intent, shadowOf(picker).getResultCode(), null);
+        assertEquals(photo, AppDB.getInstance().getDatabase().dynDAO().getAll().stream()
+                .filter(i -> i.name.equals("photo")).findFirst().get().bitmap);
 
         me.findViewById(R.id.nexxt).performClick();
         AboutCarActivity car = open(AboutCarActivity.class);
