@@ -193,5 +193,12 @@ public class SettingsActivityTest {
                 return driver.goHome == null;
             }
         }));
+        // at the day's limit the server refuses, and go-home turns back off
+        synchronized (DispatchServer.get().state) {
+            driver.goHomeToday = 2;
+        }
+        click(goHome.findViewById(R.id.go_home_lin));
+        assertTrue(row().isActiveGoHome());
+        assertTrue(TestHost.waitFor(() -> !row().isActiveGoHome()));
     }
 }

@@ -14,6 +14,10 @@ public class GoHome {
         @Expose
         private Response response;
 
+        public Boolean getStatus() {
+                return status;
+        }
+
         public Response getResponse() {
                 return response;
         }

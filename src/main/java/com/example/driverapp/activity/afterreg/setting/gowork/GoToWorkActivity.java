@@ -274,8 +274,8 @@ public class GoToWorkActivity extends ActivityMapStAbstract {
     }
 
     /**
-     * Posts the camera centre and current radius. On success the server state is re-read; a
-     * failure changes nothing locally.
+     * Posts the camera centre and current radius. On success the server state is re-read; on a
+     * failure or refusal go-home is turned back off.
      */
     public void GoHome() {
 
@@ -302,12 +302,15 @@ public class GoToWorkActivity extends ActivityMapStAbstract {
         mAsyncPost.inVisibleRerquest(new AsyncPost.CustomCallback() {
             @Override
             public void onSucess(String value) {
-                GetRequstgoHome();
+                // A refusal, such as the daily limit, comes as {"status":false}.
+                if (Boolean.TRUE.equals(new Gson().fromJson(value, GoHome.class).getStatus())) GetRequstgoHome();
+                else onFailure(value);
             }
 
             @Override
             public void onFailure(String value) {
-
+                // The flag was saved as on before the post: setHomeGo turns it back off.
+                runOnUiThread(() -> setHomeGo());
             }
         });
 
