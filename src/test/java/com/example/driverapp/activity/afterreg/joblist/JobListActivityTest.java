@@ -112,9 +112,8 @@ public class JobListActivityTest {
         assertTrue(TestHost.waitFor(() -> "2".equals(list.text_size_all.getText().toString())));
         RecyclerView air = list.findViewById(R.id.recycler_job_list);
         assertTrue(TestHost.waitFor(() -> air.getChildCount() == 2));
-        String from = ((TextView) air.getChildAt(0).findViewById(R.id.adress_text)).getText() + "|"
-                + ((TextView) air.getChildAt(1).findViewById(R.id.adress_text)).getText();
-        assertTrue(from, from.contains("Instytutska St, 5") && from.contains("Volodymyrska St, 40"));
+        String both = from(air, 0) + "|" + from(air, 1);
+        assertTrue(both, both.contains("Instytutska St, 5") && both.contains("Volodymyrska St, 40"));
     }
 
     @Test
